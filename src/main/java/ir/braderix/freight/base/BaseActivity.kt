@@ -1,0 +1,66 @@
+package ir.braderix.freight.base
+
+import Gc.b_2
+
+import android.content.Context
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+import f.J_2
+
+import ir.braderix.extensions.android.hideInputMethod
+import ir.braderix.extensions.android.setLanguage
+import ir.braderix.extensions.app.topActivity
+import ir.braderix.freight.common.AppObject
+import ir.braderix.freight.common.dagger.BaseComponent
+
+import unnamed.ComponentProvider
+
+import yc.g_2
+
+/**
+ * Subclasses pass the layout resource. onCreate sets it as the content view, so binding is only
+ * usable once super.onCreate has run.
+ */
+abstract class BaseActivity<VDB : ViewDataBinding> constructor(@J_2 private val resId: Int) :
+    AppCompatActivity() {
+
+    lateinit var binding: VDB
+
+    val component : BaseComponent by lazy { ComponentProvider.getComponent() }
+
+    var bag: b_2 = b_2()
+
+    override fun attachBaseContext(newBase: Context) {
+        // The language is applied to the incoming context before it is wrapped and attached.
+        setLanguage(this, newBase, AppObject.language)
+        super.attachBaseContext(g_2.c.c(newBase))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = DataBindingUtil.setContentView(this, resId)
+
+        topActivity?.localClassName
+    }
+
+
+
+
+    override fun onResume() {
+        super.onResume()
+        // Reapplied on every resume so that a language change made while paused takes effect.
+        setLanguage(this, AppObject.language)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // The keyboard is hidden whenever this activity leaves the foreground.
+        hideInputMethod(this)
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package ir.braderix.freight.base
+
+import ir.braderix.core.base.BaseCoreAdapter
+import ir.braderix.freight.common.dagger.BaseComponent
+import ir.braderix.utill.others.image.ImageLoader
+
+import unnamed.ComponentProvider
+
+import xd.a_2
+
+abstract class BaseAdapter<in T> : BaseCoreAdapter<T>() {
+
+    @a_2
+    lateinit var imageLoader: ImageLoader
+
+
+    /**
+     * Fetched on first access only, then reused for the adapter's lifetime.
+     */
+    val component : BaseComponent by lazy { ComponentProvider.getComponent() }
+
+
+}

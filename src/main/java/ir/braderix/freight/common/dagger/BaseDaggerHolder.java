@@ -1,0 +1,7 @@
+package ir.braderix.freight.common.dagger;
+
+/**
+ * Has no members. It is final, so it cannot be subclassed.
+ */
+public final class BaseDaggerHolder {
+}

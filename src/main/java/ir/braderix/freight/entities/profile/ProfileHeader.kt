@@ -1,0 +1,46 @@
+package ir.braderix.freight.entities.profile
+
+import Ce.d_2
+import W8.c_2
+
+import android.os.Parcel
+import android.os.Parcelable
+
+@d_2
+data class ProfileHeader(
+    @c_2("title")
+    val title: String = "",
+    @c_2("value")
+    val value: String = ""
+) : Parcelable {
+    /**
+     * Reads title then value, the order writeToParcel writes them. The !! throws if either string
+     * comes back null.
+     */
+    constructor(parcel: Parcel) : this(
+        parcel.readString()!!,
+        parcel.readString()!!
+    )
+
+    /**
+     * Keep this order in step with the Parcel constructor.
+     */
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(title)
+        parcel.writeString(value)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    companion object CREATOR : Parcelable.Creator<ProfileHeader> {
+        override fun createFromParcel(parcel: Parcel): ProfileHeader {
+            return ProfileHeader(parcel)
+        }
+
+        override fun newArray(size: Int): Array<ProfileHeader?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

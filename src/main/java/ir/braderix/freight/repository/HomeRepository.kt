@@ -1,0 +1,212 @@
+package ir.braderix.freight.repository
+
+import Gc.b_2
+import Me.G_2
+import Me.z_2
+import android.content.Context
+import ir.braderix.core.entities.Msg
+import ir.braderix.core.entities.Outcome
+import ir.braderix.extensions.base.outCome
+import ir.braderix.extensions.kotlin.toEnglish
+import ir.braderix.freight.base.BaseRepository
+import ir.braderix.freight.common.network.RequestService
+import ir.braderix.freight.entities.LocationSearch
+import ir.braderix.freight.entities.freight.Freight
+import ir.braderix.freight.entities.home.HomeData
+import ir.braderix.freight.entities.home.LoadItem
+import ir.braderix.freight.entities.home.detail.LoadDetail
+import ir.braderix.freight.entities.home.filter.Filter
+import ir.braderix.freight.entities.load.Load
+import ir.braderix.freight.entities.load.LoadIssue
+import ir.braderix.freight.entities.load.RealLocation
+import org.json.JSONArray
+import org.json.JSONObject
+import javax.inject.Inject
+
+class HomeRepository @Inject constructor(
+    var requestService: RequestService,
+    context: Context
+) : BaseRepository(context) {
+
+
+    /**
+     * Each outcome is shared by every call of its method, so an observer of one sees results from
+     * all of that method's requests, not only the latest caller's.
+     */
+    var loadOc = outCome<Load>()
+
+    var searchLocationOC = outCome<List<LocationSearch>>()
+
+    var addLoadOc = outCome<Freight>()
+
+    var updateLoadOc = outCome<Freight>()
+
+    var msgNoticeLoadOc = outCome<Msg>()
+
+    var termsMsgOc = outCome<Msg>()
+
+    var homeDataOc = outCome<HomeData>()
+
+    var archiveDataOc = outCome<List<LoadItem>>()
+
+    var repetitiveDataOc = outCome<List<LoadItem>>()
+
+    var filterOc = outCome<Filter>()
+
+    var loadDetailOc = outCome<LoadDetail>()
+
+    var stringListOc = outCome<List<String>>()
+
+    var msgCancelOc = outCome<Msg>()
+
+    var msgRepetitive = outCome<Msg>()
+
+    var saveLocationOC = outCome<RealLocation>()
+
+    var saveLoadIssueOC = outCome<Msg>()
+
+    var loadIssuesOC = outCome<List<LoadIssue>>()
+
+    /**
+     * All ids go out in one request, and the reply lands in msgNoticeLoadOc.
+     */
+    fun noticeLoadAdded(id: List<Int>, bag: b_2) =
+        requestToNetwork(msgNoticeLoadOc, requestService.noticeLoadAdded(id), bag)
+
+    fun terms(bag: b_2) = requestToNetwork(termsMsgOc, requestService.loadLaw(), bag)
+
+    /**
+     * Only loadingAt and deliverAt pass through toEnglish. Every other value, including price and
+     * truckCount, is forwarded unchanged.
+     */
+    fun addLoad(
+        title: String,
+        type: String,
+        sourceCityId: Int,
+        origin: JSONObject,
+        destination: JSONArray,
+        price: String,
+        amount: Int,
+        truckTypes: JSONArray,
+        loadingAt: String,
+        deliverAt: String,
+        truckCount: String,
+        duration: Int,
+        distance: Int,
+        description: String,
+        workingType: Int,
+        bag: b_2
+    ) = requestToNetwork(
+        addLoadOc,
+        requestService.addLoad(
+            title,
+            type,
+            sourceCityId,
+            origin,
+            destination,
+            price,
+            amount,
+            truckTypes,
+            loadingAt.toEnglish(),
+            deliverAt.toEnglish(),
+            truckCount,
+            duration,
+            distance,
+            description,
+            workingType
+        ), bag
+    )
+
+    fun getLoadData(id: Int, bag: b_2) = requestToNetwork(loadOc, requestService.getLoadData(id), bag)
+
+    /**
+     * Keep the toEnglish calls and the argument order identical to addLoad. Only the leading id
+     * differs.
+     */
+    fun updateLoad(
+        id: Int,
+        title: String,
+        type: String,
+        sourceCityId: Int,
+        origin: JSONObject,
+        destination: JSONArray,
+        price: String,
+        amount: Int,
+        truckTypes: JSONArray,
+        loadingAt: String,
+        deliverAt: String,
+        truckCount: String,
+        duration: Int,
+        distance: Int,
+        description: String,
+        workingType: Int,
+        bag: b_2
+    ) =
+        requestToNetwork(
+            updateLoadOc,
+            requestService.updateLoad(
+                id,
+                title,
+                type,
+                sourceCityId,
+                origin,
+                destination,
+                price,
+                amount,
+                truckTypes,
+                loadingAt.toEnglish(),
+                deliverAt.toEnglish(),
+                truckCount,
+                duration,
+                distance,
+                description,
+                workingType
+            ), bag
+        )
+
+    fun searchLocation(query: String, bag: b_2) =
+        requestToNetwork(searchLocationOC, requestService.searchLocation(query), bag)
+
+    /**
+     * Paging values and the filter string are forwarded unchanged, with no bounds check here.
+     */
+    fun home(page: Int, size: Int, filter: String, bag: b_2) =
+        requestToNetwork(homeDataOc, requestService.home(page, size, filter), bag)
+
+    fun archive(page: Int, size: Int, filter: String, bag: b_2) =
+        requestToNetwork(archiveDataOc, requestService.loadArchive(page, size, filter), bag)
+
+    fun repetitive(page: Int, size: Int, bag: b_2) =
+        requestToNetwork(repetitiveDataOc, requestService.loadRepetitive(page, size), bag)
+
+    fun filter(bag: b_2) =
+        requestToNetwork(filterOc, requestService.filter(), bag)
+
+    fun loadDetail(id: Int, bag: b_2) =
+        requestToNetwork(loadDetailOc, requestService.loadDetail(id), bag)
+
+    fun declineReason(bag: b_2) =
+        requestToNetwork(stringListOc, requestService.declineReason(), bag)
+
+    fun cancelLoad(id: Int, cancelReason: String, bag: b_2) =
+        requestToNetwork(msgCancelOc, requestService.cancelLoad(id, cancelReason), bag)
+
+    /**
+     * Adding and deleting share one request, and both report through msgRepetitive.
+     */
+    fun repetitiveAddOrDelete(loadId: Int, repetitiveId: Int, bag: b_2) =
+        requestToNetwork(msgRepetitive, requestService.repetitive(loadId, repetitiveId), bag)
+
+    fun saveLocation(loadId: Int, text: String, bag: b_2) =
+        requestToNetwork(saveLocationOC, requestService.saveLocation(loadId, text), bag)
+
+    /**
+     * The parts are forwarded exactly as the caller built them. Nothing is converted here.
+     */
+    fun loadIssue(id: G_2, type: G_2, mobile: G_2, file: z_2.c_2, bag: b_2) =
+        requestToNetwork(saveLoadIssueOC, requestService.loadIssue(id, type, mobile, file), bag)
+
+    fun loadIssues(type: String, driverId: Int, compositionId: Int, bag: b_2) =
+        requestToNetwork(loadIssuesOC, requestService.loadIssues(type, driverId, compositionId), bag)
+
+}

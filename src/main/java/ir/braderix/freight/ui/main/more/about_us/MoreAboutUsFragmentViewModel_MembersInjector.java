@@ -1,0 +1,72 @@
+package ir.braderix.freight.ui.main.more.about_us;
+
+import ir.braderix.freight.base.BaseFragmentViewModel_MembersInjector;
+import ir.braderix.freight.common.network.RequestService;
+import ir.braderix.freight.common.room.AppDataBase;
+import ir.braderix.freight.repository.MoreRepository;
+import ir.braderix.utill.others.image.ImageLoader;
+
+import mc.MembersInjector;
+
+import rc.Generated;
+import rc.InjectedField;
+import rc.Metadata;
+
+import xd.Provider;
+
+import V8.Gson;
+
+@Metadata
+@Generated
+public final class MoreAboutUsFragmentViewModel_MembersInjector implements MembersInjector<MoreAboutUsFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<RequestService> requestServiceProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<MoreRepository> repositoryProvider;
+
+  public MoreAboutUsFragmentViewModel_MembersInjector(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<MoreRepository> repositoryProvider) {
+    this.appDataBaseProvider = appDataBaseProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.requestServiceProvider = requestServiceProvider;
+    this.gsonProvider = gsonProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<MoreAboutUsFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<MoreRepository> repositoryProvider) {
+    return new MoreAboutUsFragmentViewModel_MembersInjector(
+        appDataBaseProvider,
+        imageLoaderProvider,
+        requestServiceProvider,
+        gsonProvider,
+        repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MoreAboutUsFragmentViewModel instance) {
+    BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectRequestService(instance, requestServiceProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  @InjectedField("ir.braderix.freight.ui.main.more.about_us.MoreAboutUsFragmentViewModel.repository")
+  public static void injectRepository(MoreAboutUsFragmentViewModel instance, MoreRepository repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,72 @@
+package ir.braderix.freight.ui.main.more.contact_us;
+
+import ir.braderix.freight.base.BaseFragmentViewModel_MembersInjector;
+import ir.braderix.freight.common.network.RequestService;
+import ir.braderix.freight.common.room.AppDataBase;
+import ir.braderix.freight.repository.MoreRepository;
+import ir.braderix.utill.others.image.ImageLoader;
+
+import mc.MembersInjector;
+
+import rc.Generated;
+import rc.InjectedField;
+import rc.Metadata;
+
+import xd.Provider;
+
+import V8.Gson;
+
+@Metadata
+@Generated
+public final class MoreContactUsFragmentViewModel_MembersInjector implements MembersInjector<MoreContactUsFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
+
+  private final Provider<ImageLoader> imageLoaderProvider;
+
+  private final Provider<RequestService> requestServiceProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<MoreRepository> repositoryProvider;
+
+  public MoreContactUsFragmentViewModel_MembersInjector(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<MoreRepository> repositoryProvider) {
+    this.appDataBaseProvider = appDataBaseProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
+    this.requestServiceProvider = requestServiceProvider;
+    this.gsonProvider = gsonProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  public static MembersInjector<MoreContactUsFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider,
+      Provider<Gson> gsonProvider,
+      Provider<MoreRepository> repositoryProvider) {
+    return new MoreContactUsFragmentViewModel_MembersInjector(
+        appDataBaseProvider,
+        imageLoaderProvider,
+        requestServiceProvider,
+        gsonProvider,
+        repositoryProvider);
+  }
+
+  @Override
+  public void injectMembers(MoreContactUsFragmentViewModel instance) {
+    BaseFragmentViewModel_MembersInjector.injectAppDataBase(instance, appDataBaseProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectImageLoader(instance, imageLoaderProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectRequestService(instance, requestServiceProvider.get());
+    BaseFragmentViewModel_MembersInjector.injectGson(instance, gsonProvider.get());
+    injectRepository(instance, repositoryProvider.get());
+  }
+
+  @InjectedField("ir.braderix.freight.ui.main.more.contact_us.MoreContactUsFragmentViewModel.repository")
+  public static void injectRepository(MoreContactUsFragmentViewModel instance, MoreRepository repository) {
+    instance.repository = repository;
+  }
+}

@@ -1,0 +1,25 @@
+package ir.braderix.utill.chart;
+
+import D5.AxisBase;
+
+import H5.ValueFormatter;
+
+import fg.NotNull;
+import fg.Nullable;
+
+import ir.braderix.extensions.kotlin.StringExtKt;
+
+/**
+ * The axis argument is ignored, so every axis gets the same label format.
+ */
+public final class YearXAxisFormatter extends ValueFormatter {
+
+    @NotNull
+    @Override
+    public String getAxisLabel(float value, @Nullable AxisBase axis) {
+        // The float is truncated toward zero, not rounded: 1399.7 becomes 1399.
+        return StringExtKt.attachString(false,
+                "سال ",
+                String.valueOf((int)value));
+    }
+}

@@ -1,0 +1,10 @@
+package ir.braderix.utill.dagger;
+
+import mc.Module;
+
+/**
+ * Declares no provider methods, so including it adds no bindings.
+ */
+@Module
+public final class ImageModule {
+}
