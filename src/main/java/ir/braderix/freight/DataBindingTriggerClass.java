@@ -1,10 +1,10 @@
 package ir.braderix.freight;
 
-import androidx.databinding.e_2;
+import androidx.databinding.BindingBuildInfo;
 
 /**
  * Empty class whose only role is to carry the annotation below.
  */
-@e_2
+@BindingBuildInfo
 public class DataBindingTriggerClass {
 }

@@ -1,6 +1,6 @@
 package ir.braderix.utill;
 
-import fg.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class Configs {
     @NotNull

@@ -32,10 +32,10 @@ fun Fragment.addToMyWords(twoState: TwoState,
     context?.let {
         val dialogPlus = MaterialDialog(it)
                 .customView(R.layout.dialog_fragment_add_to_my_words, null, false, false, true, true)
-        dialogPlus.N()
+        dialogPlus.noAutoDismiss()
         dialogPlus.apply {
-            d(canceled)
-            c(canceled)
+            cancelable(canceled)
+            cancelOnTouchOutside(canceled)
             view.setBackgroundColor(findColor(R.color.red))
             // Safe calls skip ids missing from the layout instead of throwing.
             getCustomView().findViewById<AppCompatTextView>(R.id.txtNo)?.text = txtCancel

@@ -20,7 +20,7 @@ fun Fragment.filter(filter: Filter){
         var selectedSort = 0
         val filterDialog = MaterialDialog(it)
                 .customView(R.layout.dialog_fragment_filter)
-        filterDialog.d(true)
+        filterDialog.cancelable(true)
         filterDialog.getCustomView().findViewById<AppCompatTextView>(R.id.txtOrderDistance)?.setOnClickListener {
             // Set before dismiss so the dismiss callback reads the new value.
             selectedSort = 1

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
-import qrcode.QrCodeGenerator
+import ir.braderix.extensions.qrcode.QrCodeGenerator
 import ir.braderix.extensions.R
 
 fun Fragment.qrCodeDialog(code: String) {

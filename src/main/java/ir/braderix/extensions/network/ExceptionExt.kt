@@ -1,8 +1,7 @@
 package ir.braderix.extensions.network
 
-import O9.c_2
-import Ag.m_2
-import V8.e_2
+import retrofit2.HttpException
+import com.google.gson.Gson
 import ir.braderix.core.entities.Msg
 import ir.braderix.extensions.kotlin.e
 
@@ -17,11 +16,11 @@ fun Throwable.getDefaultErrorMessage():String{
 }
 
 
-fun c_2.getServerErrorMessage(): String {
+fun retrofit2.adapter.rxjava2.HttpException.getServerErrorMessage(): String {
     // Any read or parse failure falls back to that same fixed text.
     return try {
-        val gson = e_2();
-        val msg = gson.r(d().e()?.string(), Msg::class.java)
+        val gson = Gson();
+        val msg = gson.fromJson(response()?.errorBody()?.string(), Msg::class.java)
         e(msg.msg)
         msg.msg
     } catch (ex: Exception) {
@@ -30,10 +29,10 @@ fun c_2.getServerErrorMessage(): String {
     }
 }
 
-fun m_2.getServerErrorMessage(): String {
+fun HttpException.getServerErrorMessage(): String {
     return try {
-        val gson = e_2();
-        val msg = gson.r(d()?.e()?.string(), Msg::class.java)
+        val gson = Gson();
+        val msg = gson.fromJson(response()?.errorBody()?.string(), Msg::class.java)
         e(msg.msg)
         msg.msg
     } catch (e: Exception) {

@@ -1,12 +1,12 @@
 package ir.braderix.extensions.reacivex
 
-import Gc.b_2
-import gd.e_2
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.subjects.PublishSubject
 import ir.braderix.core.application.BaseMutableLiveData
 import ir.braderix.core.entities.Outcome
 
 //on success
-fun <T> e_2<Outcome<T>>.success(res: T) {
+fun <T> PublishSubject<Outcome<T>>.success(res: T) {
     // Exceptions here are swallowed, so success never throws; failed has no such guard.
     try {
         loading(false)
@@ -21,41 +21,41 @@ fun <T> e_2<Outcome<T>>.success(res: T) {
 }
 
 //on failed
-fun <T> e_2<Outcome<T>>.failed(e:Throwable){
+fun <T> PublishSubject<Outcome<T>>.failed(e:Throwable){
     loading(false)
     onNext(Outcome.failure(e))
 }
 
 //on loading
-fun <T> e_2<Outcome<T>>.loading(isLoading:Boolean){
+fun <T> PublishSubject<Outcome<T>>.loading(isLoading:Boolean){
     onNext(Outcome.loading(isLoading))
 }
 
 //on unautorized
-fun <T> e_2<Outcome<T>>.unauthorized(isLoading:Boolean = false ){
+fun <T> PublishSubject<Outcome<T>>.unauthorized(isLoading:Boolean = false ){
     // Unauthorized is emitted before loading is cleared.
     onNext(Outcome.unauthorized(isLoading))
     loading(false)
 }
 
 //to live data
-fun <T> e_2<T>.toLiveData(compositeDisposable: b_2): BaseMutableLiveData<T> {
+fun <T> PublishSubject<T>.toLiveData(compositeDisposable: CompositeDisposable): BaseMutableLiveData<T> {
     val liveData = BaseMutableLiveData<T>()
     // The subscription is kept on the live data and added to the composite, so disposing the
     // composite stops updates.
-    liveData.disposable = this.E5 {
+    liveData.disposable = this.subscribe {
         liveData.value = it
     }
-        compositeDisposable.b(liveData.disposable!!)
+        compositeDisposable.add(liveData.disposable!!)
 
     return liveData
 }
 
 //refresh liveData
-fun <T> e_2<T>.refreshLiveData(compositeDisposable: b_2, data:BaseMutableLiveData<T>) {
-    data.disposable = this.E5 {
+fun <T> PublishSubject<T>.refreshLiveData(compositeDisposable: CompositeDisposable, data:BaseMutableLiveData<T>) {
+    data.disposable = this.subscribe {
         data.value = it
     }
-    compositeDisposable.b(data.disposable!!)
+    compositeDisposable.add(data.disposable!!)
 
 }

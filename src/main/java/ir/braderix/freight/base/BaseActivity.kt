@@ -1,6 +1,6 @@
 package ir.braderix.freight.base
 
-import Gc.b_2
+import io.reactivex.disposables.CompositeDisposable
 
 import android.content.Context
 import android.os.Bundle
@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-import f.J_2
+import androidx.annotation.LayoutRes
 
 import ir.braderix.extensions.android.hideInputMethod
 import ir.braderix.extensions.android.setLanguage
@@ -19,25 +19,25 @@ import ir.braderix.freight.common.dagger.BaseComponent
 
 import unnamed.ComponentProvider
 
-import yc.g_2
+import io.github.inflationx.viewpump.ViewPumpContextWrapper
 
 /**
  * Subclasses pass the layout resource. onCreate sets it as the content view, so binding is only
  * usable once super.onCreate has run.
  */
-abstract class BaseActivity<VDB : ViewDataBinding> constructor(@J_2 private val resId: Int) :
+abstract class BaseActivity<VDB : ViewDataBinding> constructor(@LayoutRes private val resId: Int) :
     AppCompatActivity() {
 
     lateinit var binding: VDB
 
     val component : BaseComponent by lazy { ComponentProvider.getComponent() }
 
-    var bag: b_2 = b_2()
+    var bag: CompositeDisposable = CompositeDisposable()
 
     override fun attachBaseContext(newBase: Context) {
         // The language is applied to the incoming context before it is wrapped and attached.
         setLanguage(this, newBase, AppObject.language)
-        super.attachBaseContext(g_2.c.c(newBase))
+        super.attachBaseContext(ViewPumpContextWrapper.wrap(newBase))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -6,11 +6,11 @@ import ir.braderix.utill.others.image.ImageLoader
 
 import unnamed.ComponentProvider
 
-import xd.a_2
+import javax.inject.Inject
 
 abstract class BaseAdapter<in T> : BaseCoreAdapter<T>() {
 
-    @a_2
+    @Inject
     lateinit var imageLoader: ImageLoader
 
 

@@ -6,8 +6,8 @@ import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import rc.e_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import javax.inject.Provider;
  * Sets imageLoader on an already built adapter; the field is assigned directly, so it must not be
  * private.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class BaseAdapter_MembersInjector<T> implements MembersInjector<BaseAdapter<T>> {
   private final Provider<ImageLoader> imageLoaderProvider;
 

@@ -1,8 +1,8 @@
 package ir.braderix.freight.base
 
-import D1.g_2
+import androidx.core.content.FileProvider
 
-import V8.e_2
+import com.google.gson.Gson
 
 import android.app.Activity
 import android.content.ContentResolver
@@ -18,11 +18,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-import e.b_2
+import androidx.activity.result.contract.ActivityResultContracts
 
-import e4.d_2
+import com.afollestad.materialdialogs.MaterialDialog
 
-import f.J_2
+import androidx.annotation.LayoutRes
 
 import ir.braderix.core.base.BaseCoreFragment
 import ir.braderix.core.interfaces.RecyclerViewItemClick
@@ -40,24 +40,24 @@ import java.io.FileOutputStream
 
 import unnamed.ComponentProvider
 
-import xd.a_2
+import javax.inject.Inject
 
 /**
  * The layout id is inflated in onCreateView, so binding is valid only from that point on.
  */
-abstract class BaseAppFragment<VDB : ViewDataBinding> constructor(@J_2 private val resId: Int) : BaseCoreFragment(), RecyclerViewItemClick {
+abstract class BaseAppFragment<VDB : ViewDataBinding> constructor(@LayoutRes private val resId: Int) : BaseCoreFragment(), RecyclerViewItemClick {
 
 
-    @a_2
+    @Inject
     lateinit var requestService: RequestService
 
-    @a_2
+    @Inject
     lateinit var imageLoader: ImageLoader
 
-    @a_2
-    lateinit var gson: e_2
+    @Inject
+    lateinit var gson: Gson
 
-    @a_2
+    @Inject
     lateinit var appDataBase: AppDataBase
 
     lateinit var binding: VDB
@@ -65,7 +65,7 @@ abstract class BaseAppFragment<VDB : ViewDataBinding> constructor(@J_2 private v
     val component : BaseComponent by lazy { ComponentProvider.getComponent() }
 
 
-    var mDialog: d_2? = null
+    var mDialog: MaterialDialog? = null
 
     private lateinit var fileChooserActivityResult: ActivityResultLauncher<Intent>
 
@@ -76,7 +76,7 @@ abstract class BaseAppFragment<VDB : ViewDataBinding> constructor(@J_2 private v
         detectKeyboardState(this)
         // The result launcher must be registered here, before the fragment starts, or launching
         // later will fail.
-        fileChooserActivityResult = registerForActivityResult(b_2.m_2()) {
+        fileChooserActivityResult = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
 
             // A cancelled pick and a result without a URI show the same toast. onFileResult only
             // ever gets a non-null URI.
@@ -142,7 +142,7 @@ abstract class BaseAppFragment<VDB : ViewDataBinding> constructor(@J_2 private v
 
     fun getFileUri(file: File): Uri {
         // The authority is the package name plus ".app_file_provider".
-        return g_2.getUriForFile(
+        return FileProvider.getUriForFile(
             requireContext(),
             requireContext().packageName + ".app_file_provider",
             file

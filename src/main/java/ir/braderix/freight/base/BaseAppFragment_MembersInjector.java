@@ -10,15 +10,15 @@ import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import rc.e_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class BaseAppFragment_MembersInjector<VDB extends ViewDataBinding> implements MembersInjector<BaseAppFragment<VDB>> {
   private final Provider<AppDataBase> appDataBaseProvider;
 

@@ -95,7 +95,7 @@ open class BaseFragment : BaseCoreFragment(), RecyclerViewItemClick, ImageChoose
             } else {
                 eToast("خطا در دریافت عکس")
                 // Logs the failure data under the CROP_RESULT tag.
-                result.data?.let { d(UCrop.a(it), "CROP_RESULT") }
+                result.data?.let { d(UCrop.getError(it), "CROP_RESULT") }
             }
         }
     }

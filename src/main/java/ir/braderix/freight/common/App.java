@@ -1,6 +1,6 @@
 package ir.braderix.freight.common;
 
-import fg.f_2;
+import org.jetbrains.annotations.Nullable;
 
 import ir.braderix.extensions.android.PreferencesExtKt;
 import ir.braderix.extensions.app.ExtKt;
@@ -8,7 +8,7 @@ import ir.braderix.utill.UtilApplication;
 
 public final class App extends UtilApplication {
 
-    @f_2
+    @Nullable
     private android.app.Activity topActivity;
 
     @Override
@@ -22,12 +22,12 @@ public final class App extends UtilApplication {
         AppObject.INSTANCE.setLanguage((String) PreferencesExtKt.loadFromSp("current.language", "fa"));
     }
 
-    @f_2
+    @Nullable
     public final android.app.Activity getTopActivity() {
         return topActivity;
     }
 
-    public final void setTopActivity(@f_2 android.app.Activity topActivity) {
+    public final void setTopActivity(@Nullable android.app.Activity topActivity) {
         this.topActivity = topActivity;
     }
 }

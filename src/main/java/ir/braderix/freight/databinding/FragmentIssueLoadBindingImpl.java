@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.freight.BR;
 
@@ -39,7 +39,7 @@ public class FragmentIssueLoadBindingImpl extends FragmentIssueLoadBinding  {
         @Override
         public void onChange() {
             // Inverse of viewModel.getMobile()
-            String mobileVal = TextBindingAdapter.getTextString(etMobile);
+            String mobileVal = TextViewBindingAdapter.getTextString(etMobile);
             // viewModel != null
             ir.braderix.freight.ui.main.home.issue.IssueLoadViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -154,13 +154,13 @@ public class FragmentIssueLoadBindingImpl extends FragmentIssueLoadBinding  {
 
                 if ((dirtyFlags & 0x3L) != 0) {
 
-                    TextBindingAdapter.setText(this.etMobile, viewModelMobile);
+                    TextViewBindingAdapter.setText(this.etMobile, viewModelMobile);
                 }
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // The watcher is installed only on a full refresh, never on a plain view-model change.
-            TextBindingAdapter.setTextWatcher(this.etMobile, null, null, null, etMobileAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etMobile, null, null, null, etMobileAttrChanged);
         }
     }
     /* flag mapping

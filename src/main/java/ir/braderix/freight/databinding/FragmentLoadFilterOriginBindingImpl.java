@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a view model but writes nothing from it to the views.
  */
 public class FragmentLoadFilterOriginBindingImpl extends FragmentLoadFilterOriginBinding  {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,10 +30,10 @@ public class FragmentLoadFilterOriginBindingImpl extends FragmentLoadFilterOrigi
         sViewsWithIds.put(2131362654, 7);
     }
     // views
-    @O_2
+    @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentLoadFilterOriginBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentLoadFilterOriginBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 8 covers the root plus the seven mapped slots, 1 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -74,7 +74,7 @@ public class FragmentLoadFilterOriginBindingImpl extends FragmentLoadFilterOrigi
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 15 is taken; other ids return false.
         if (15 == variableId) {
@@ -87,7 +87,7 @@ public class FragmentLoadFilterOriginBindingImpl extends FragmentLoadFilterOrigi
     }
 
     @Override
-    public void setViewModel(@Q_2 ir.braderix.freight.ui.main.home.filter.origin.LoadFilterOriginFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.freight.ui.main.home.filter.origin.LoadFilterOriginFragmentViewModel ViewModel) {
         // Stores the view model without marking state dirty or requesting a rebind.
         this.mViewModel = ViewModel;
     }

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.ui.main.home.filter.tonnage.LoadFilterTonnageFragmentViewModel;
 
@@ -24,22 +24,22 @@ import ir.braderix.freight.ui.main.home.filter.tonnage.LoadFilterTonnageFragment
  * Base for the tonnage filter layout binding; its six view fields are final and set once.
  */
 public abstract class FragmentLoadFilterTonnageBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @O_2
+  @NonNull
   public final MaterialButton btnRegister;
 
-  @O_2
+  @NonNull
   public final CoordinatorLayout mainView;
 
-  @O_2
+  @NonNull
   public final RecyclerView rv;
 
-  @O_2
+  @NonNull
   public final Toolbar toolbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
   /**
@@ -61,55 +61,55 @@ public abstract class FragmentLoadFilterTonnageBinding extends ViewDataBinding {
   @Bindable
   protected LoadFilterTonnageFragmentViewModel mViewModel;
 
-  public abstract void setViewModel(@Q_2 LoadFilterTonnageFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoadFilterTonnageFragmentViewModel viewModel);
 
   /**
    * Null until setViewModel stores a view model.
    */
-  @Q_2
+  @Nullable
   public LoadFilterTonnageFragmentViewModel getViewModel() {
     return mViewModel;
   }
 
-  @O_2
-  public static FragmentLoadFilterTonnageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentLoadFilterTonnageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent and without attaching.
    */
-  @O_2
-  public static FragmentLoadFilterTonnageBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentLoadFilterTonnageBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static FragmentLoadFilterTonnageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static FragmentLoadFilterTonnageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Every inflate and bind overload here uses this same layout id, so they must stay equal.
     return ViewDataBinding.<FragmentLoadFilterTonnageBinding>inflateInternal(inflater, 2131558482, null, false, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static FragmentLoadFilterTonnageBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static FragmentLoadFilterTonnageBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentLoadFilterTonnageBinding>inflateInternal(inflater, 2131558482, root, attachToRoot, component);
   }
 
   /**
    * Binds an existing view with the default component.
    */
-  public static FragmentLoadFilterTonnageBinding bind(@O_2 View view) {
+  public static FragmentLoadFilterTonnageBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentLoadFilterTonnageBinding bind(@O_2 View view,
-      @Q_2 Object component) {
+  public static FragmentLoadFilterTonnageBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The result is cast to this type, so the view must come from this layout.
     return (FragmentLoadFilterTonnageBinding)bind(component, view, 2131558482);
   }

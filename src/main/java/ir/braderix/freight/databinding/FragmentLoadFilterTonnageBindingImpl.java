@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a view model but writes nothing from it to the views.
  */
 public class FragmentLoadFilterTonnageBindingImpl extends FragmentLoadFilterTonnageBinding  {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -28,7 +28,7 @@ public class FragmentLoadFilterTonnageBindingImpl extends FragmentLoadFilterTonn
         sViewsWithIds.put(2131361964, 5);
     }
 
-    public FragmentLoadFilterTonnageBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentLoadFilterTonnageBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 6 covers the root plus the five mapped slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
@@ -68,7 +68,7 @@ public class FragmentLoadFilterTonnageBindingImpl extends FragmentLoadFilterTonn
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 15 is taken; other ids return false.
         if (15 == variableId) {
@@ -81,7 +81,7 @@ public class FragmentLoadFilterTonnageBindingImpl extends FragmentLoadFilterTonn
     }
 
     @Override
-    public void setViewModel(@Q_2 ir.braderix.freight.ui.main.home.filter.tonnage.LoadFilterTonnageFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.freight.ui.main.home.filter.tonnage.LoadFilterTonnageFragmentViewModel ViewModel) {
         // No dirty flag or rebind follows this store.
         this.mViewModel = ViewModel;
     }

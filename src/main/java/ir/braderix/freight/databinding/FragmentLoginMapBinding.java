@@ -19,8 +19,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.ui.login.step3.map.LoginMapFragmentViewModel;
 
@@ -28,37 +28,37 @@ import ir.braderix.freight.ui.login.step3.map.LoginMapFragmentViewModel;
  * Base for the login map layout binding with eleven final view fields.
  */
 public abstract class FragmentLoginMapBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @O_2
+  @NonNull
   public final MaterialButton btnContinue;
 
-  @O_2
+  @NonNull
   public final FloatingActionButton floatingMyLocation;
 
-  @O_2
+  @NonNull
   public final AppCompatImageView imageMarker;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout mainView;
 
-  @O_2
+  @NonNull
   public final FrameLayout mapLayout;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvSearchList;
 
-  @O_2
+  @NonNull
   public final Toolbar toolbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatEditText txtSearchBox;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
-  @O_2
+  @NonNull
   public final View viewCenter;
 
   /**
@@ -87,55 +87,55 @@ public abstract class FragmentLoginMapBinding extends ViewDataBinding {
   @Bindable
   protected LoginMapFragmentViewModel mViewModel;
 
-  public abstract void setViewModel(@Q_2 LoginMapFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoginMapFragmentViewModel viewModel);
 
   /**
    * Null until setViewModel stores one.
    */
-  @Q_2
+  @Nullable
   public LoginMapFragmentViewModel getViewModel() {
     return mViewModel;
   }
 
-  @O_2
-  public static FragmentLoginMapBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentLoginMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent and without attaching.
    */
-  @O_2
-  public static FragmentLoginMapBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentLoginMapBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static FragmentLoginMapBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static FragmentLoginMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // All inflate and bind overloads use this one layout id, so a change must be made in all three
     // places.
     return ViewDataBinding.<FragmentLoginMapBinding>inflateInternal(inflater, 2131558483, null, false, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static FragmentLoginMapBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static FragmentLoginMapBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentLoginMapBinding>inflateInternal(inflater, 2131558483, root, attachToRoot, component);
   }
 
   /**
    * Binds an existing view using the default component.
    */
-  public static FragmentLoginMapBinding bind(@O_2 View view) {
+  public static FragmentLoginMapBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentLoginMapBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static FragmentLoginMapBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from this layout.
     return (FragmentLoginMapBinding)bind(component, view, 2131558483);
   }

@@ -5,17 +5,17 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Holds a view model but writes nothing from it to the views.
  */
 public class FragmentLoginMapBindingImpl extends FragmentLoginMapBinding  {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -34,10 +34,10 @@ public class FragmentLoginMapBindingImpl extends FragmentLoginMapBinding  {
         sViewsWithIds.put(2131362658, 11);
     }
     // views
-    @O_2
+    @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentLoginMapBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentLoginMapBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 12 covers the root plus eleven mapped slots, so it must exceed the highest slot,
         // 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
@@ -84,7 +84,7 @@ public class FragmentLoginMapBindingImpl extends FragmentLoginMapBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 15 is taken; other ids return false without a cast.
         if (15 == variableId) {
@@ -97,7 +97,7 @@ public class FragmentLoginMapBindingImpl extends FragmentLoginMapBinding  {
     }
 
     @Override
-    public void setViewModel(@Q_2 ir.braderix.freight.ui.login.step3.map.LoginMapFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.freight.ui.login.step3.map.LoginMapFragmentViewModel ViewModel) {
         // Stored without a dirty flag or rebind.
         this.mViewModel = ViewModel;
     }

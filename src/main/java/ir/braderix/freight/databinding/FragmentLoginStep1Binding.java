@@ -17,8 +17,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.ui.login.step1.LoginStep1FragmentViewModel;
 
@@ -26,46 +26,46 @@ import ir.braderix.freight.ui.login.step1.LoginStep1FragmentViewModel;
  * Base for the login step one layout binding; its fourteen view fields are final and set once.
  */
 public abstract class FragmentLoginStep1Binding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @O_2
+  @NonNull
   public final MaterialButton btnEnter;
 
-  @O_2
+  @NonNull
   public final AppCompatCheckBox checkbox;
 
-  @O_2
+  @NonNull
   public final TextInputEditText ePhone;
 
-  @O_2
+  @NonNull
   public final TextInputLayout filledTextField;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout mainView;
 
-  @O_2
+  @NonNull
   public final Toolbar toolbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txt1;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txt2;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txt3;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txt4;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtCheck;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtSignUp;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
   /**
@@ -98,19 +98,19 @@ public abstract class FragmentLoginStep1Binding extends ViewDataBinding {
   @Bindable
   protected LoginStep1FragmentViewModel mViewModel;
 
-  public abstract void setViewModel(@Q_2 LoginStep1FragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable LoginStep1FragmentViewModel viewModel);
 
   /**
    * Null until setViewModel has stored one.
    */
-  @Q_2
+  @Nullable
   public LoginStep1FragmentViewModel getViewModel() {
     return mViewModel;
   }
 
-  @O_2
-  public static FragmentLoginStep1Binding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentLoginStep1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // The three-argument form forwards with the default component.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
@@ -118,35 +118,35 @@ public abstract class FragmentLoginStep1Binding extends ViewDataBinding {
   /**
    * Inflates with no parent and without attaching.
    */
-  @O_2
-  public static FragmentLoginStep1Binding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentLoginStep1Binding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static FragmentLoginStep1Binding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  public static FragmentLoginStep1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Every inflate and bind overload here uses this one layout id, so change all three together.
     return ViewDataBinding.<FragmentLoginStep1Binding>inflateInternal(inflater, 2131558484, null, false, component);
   }
 
-  @O_2
+  @NonNull
   @Deprecated
-  public static FragmentLoginStep1Binding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  public static FragmentLoginStep1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FragmentLoginStep1Binding>inflateInternal(inflater, 2131558484, root, attachToRoot, component);
   }
 
   /**
    * Binds an existing view with the default component.
    */
-  public static FragmentLoginStep1Binding bind(@O_2 View view) {
+  public static FragmentLoginStep1Binding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentLoginStep1Binding bind(@O_2 View view, @Q_2 Object component) {
+  public static FragmentLoginStep1Binding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to this type, so the view must come from this layout.
     return (FragmentLoginStep1Binding)bind(component, view, 2131558484);
   }

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.InverseBindingListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.ui.login.step1.LoginStep1FragmentViewModel;
 
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the first login screen to LoginStep1FragmentViewModel. The phone field and the checkbox
@@ -75,7 +75,7 @@ public class FragmentLoginStep1BindingImpl extends FragmentLoginStep1Binding imp
         @Override
         public void onChange() {
             // Inverse of viewModel.mobile
-            String viewModelMobile = TextBindingAdapter.getTextString(ePhone);
+            String viewModelMobile = TextViewBindingAdapter.getTextString(ePhone);
             // viewModel
             LoginStep1FragmentViewModel viewModel = mViewModel;
             // viewModel != null
@@ -211,13 +211,13 @@ public class FragmentLoginStep1BindingImpl extends FragmentLoginStep1Binding imp
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnEnter.setOnClickListener(mCallback5);
-            CheckedBindingAdapter.setListeners(this.checkbox, null, checkboxandroidCheckedAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkbox, null, checkboxandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            CheckedBindingAdapter.setChecked(this.checkbox, viewModelIsSelected);
-            TextBindingAdapter.setText(this.ePhone, viewModelMobile);
+            CompoundButtonBindingAdapter.setChecked(this.checkbox, viewModelIsSelected);
+            TextViewBindingAdapter.setText(this.ePhone, viewModelMobile);
         }
     }
     @Override

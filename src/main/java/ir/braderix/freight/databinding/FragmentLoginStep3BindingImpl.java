@@ -11,14 +11,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 import ir.braderix.freight.ui.login.step3.LoginStep3FragmentViewModel;
 
-import adapters.TextBindingAdapter;
-import adapters.CheckedBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the step-three login form to LoginStep3FragmentViewModel in both directions. Twelve text
@@ -106,7 +106,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getCardNumber()
             //         is vm.setCardNumber((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(eTruckType);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(eTruckType);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -122,7 +122,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getNationalCode()
             //         is vm.setNationalCode((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(etNationalCode);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(etNationalCode);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -138,7 +138,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getFirstName()
             //         is vm.setFirstName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView1);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView1);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -154,7 +154,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getIntroducerCode()
             //         is vm.setIntroducerCode((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView10);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView10);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -170,7 +170,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getPostalCode()
             //         is vm.setPostalCode((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView11);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView11);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -186,7 +186,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getBankName()
             //         is vm.setBankName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView12);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView12);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -202,7 +202,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getShabaNumber()
             //         is vm.setShabaNumber((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView14);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView14);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -218,7 +218,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getAccountNumber()
             //         is vm.setAccountNumber((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView15);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView15);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -234,7 +234,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getLastName()
             //         is vm.setLastName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView2);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView2);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -250,7 +250,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getFrightName()
             //         is vm.setFrightName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView4);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView4);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -266,7 +266,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getPhone()
             //         is vm.setPhone((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView5);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView5);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -282,7 +282,7 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
         public void onChange() {
             // Inverse of vm.getAddress()
             //         is vm.setAddress((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(mboundView6);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(mboundView6);
             // vm != null
             boolean vmJavaLangObjectNull = false;
             LoginStep3FragmentViewModel vm = mViewModel;
@@ -532,38 +532,38 @@ public class FragmentLoginStep3BindingImpl extends FragmentLoginStep3Binding imp
 
             // Values are written before the 0x4 block attaches watchers. On the first pass, the
             // initial text and checked state are in place before any inverse listener is attached.
-            CheckedBindingAdapter.setChecked(this.checkbox, showDialog4 != 0);
-            TextBindingAdapter.setText(this.eTruckType, viewModelCardNumber);
-            TextBindingAdapter.setText(this.etNationalCode, viewModelNationalCode);
-            TextBindingAdapter.setText(this.mboundView1, viewModelFirstName);
-            TextBindingAdapter.setText(this.mboundView10, viewModelIntroducerCode);
-            TextBindingAdapter.setText(this.mboundView11, viewModelPostalCode);
-            TextBindingAdapter.setText(this.mboundView12, viewModelBankName);
-            TextBindingAdapter.setText(this.mboundView14, viewModelShabaNumber);
-            TextBindingAdapter.setText(this.mboundView15, viewModelAccountNumber);
-            TextBindingAdapter.setText(this.mboundView2, viewModelLastName);
-            TextBindingAdapter.setText(this.mboundView4, viewModelFrightName);
-            TextBindingAdapter.setText(this.mboundView5, viewModelPhone);
-            TextBindingAdapter.setText(this.mboundView6, viewModelAddress);
+            CompoundButtonBindingAdapter.setChecked(this.checkbox, showDialog4 != 0);
+            TextViewBindingAdapter.setText(this.eTruckType, viewModelCardNumber);
+            TextViewBindingAdapter.setText(this.etNationalCode, viewModelNationalCode);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelFirstName);
+            TextViewBindingAdapter.setText(this.mboundView10, viewModelIntroducerCode);
+            TextViewBindingAdapter.setText(this.mboundView11, viewModelPostalCode);
+            TextViewBindingAdapter.setText(this.mboundView12, viewModelBankName);
+            TextViewBindingAdapter.setText(this.mboundView14, viewModelShabaNumber);
+            TextViewBindingAdapter.setText(this.mboundView15, viewModelAccountNumber);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelLastName);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelFrightName);
+            TextViewBindingAdapter.setText(this.mboundView5, viewModelPhone);
+            TextViewBindingAdapter.setText(this.mboundView6, viewModelAddress);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Runs only on full rebinds. Listeners are not reattached when the view model changes,
             // since they read mViewModel when each event fires.
-            CheckedBindingAdapter.setListeners(this.checkbox, null, checkboxandroidCheckedAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.eTruckType, null, null, null, eTruckTypeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etNationalCode, null, null, null, etNationalCodeandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.checkbox, null, checkboxandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eTruckType, null, null, null, eTruckTypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNationalCode, null, null, null, etNationalCodeandroidTextAttrChanged);
             this.mboundView17.setOnClickListener(mCallback1);
-            TextBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView1, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView10, null, null, null, mboundView10androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView11, null, null, null, mboundView11androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView12, null, null, null, mboundView12androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView14, null, null, null, mboundView14androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView15, null, null, null, mboundView15androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView2, null, null, null, mboundView2androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView4, null, null, null, mboundView4androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView5, null, null, null, mboundView5androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.mboundView6, null, null, null, mboundView6androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

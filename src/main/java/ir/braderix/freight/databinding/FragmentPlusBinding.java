@@ -23,8 +23,8 @@ import com.google.android.material.textview.MaterialTextView;
 import com.kyleduo.switchbutton.SwitchButton;
 import com.skydoves.powerspinner.PowerSpinnerView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.ui.main.plus.PlusFragmentViewModel;
 

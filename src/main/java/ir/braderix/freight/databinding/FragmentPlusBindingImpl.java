@@ -6,12 +6,12 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.CheckedBindingAdapter;
-import adapters.ColorBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.Converters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the plus form to a PlusFragmentViewModel. Each bit of mDirtyFlags marks one changed input:
@@ -72,7 +72,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding {
         public void onChange() {
             // Inverse of viewModel.loadType
             //         is viewModel.setLoadType((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etLoadType);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etLoadType);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -96,7 +96,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding {
         public void onChange() {
             // Inverse of viewModel.price
             //         is viewModel.setPrice((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etPrice);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPrice);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -124,7 +124,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding {
         public void onChange() {
             // Inverse of viewModel.price
             //         is viewModel.setPrice((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etPriceLeach);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etPriceLeach);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -148,7 +148,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding {
         public void onChange() {
             // Inverse of viewModel.truckCount
             //         is viewModel.setTruckCount((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etQuantity);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etQuantity);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -635,7 +635,7 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding {
             // colour is not applied.
             if (getBuildSdkInt() >= 21) {
 
-                this.btnSaveOrigin.setImageTintList(ColorBindingAdapter.convertColorToColorStateList(viewModelSavedOriginColor));
+                this.btnSaveOrigin.setImageTintList(Converters.convertColorToColorStateList(viewModelSavedOriginColor));
             }
         }
         // When showMore is true, btnShowLess and the extras layout are shown and btnShowMore is
@@ -649,25 +649,25 @@ public class FragmentPlusBindingImpl extends FragmentPlusBinding {
         }
         if ((dirtyFlags & 0x60L) != 0) {
 
-            TextBindingAdapter.setText(this.etLoadType, viewModelLoadType);
-            TextBindingAdapter.setText(this.etPrice, viewModelPrice);
+            TextViewBindingAdapter.setText(this.etLoadType, viewModelLoadType);
+            TextViewBindingAdapter.setText(this.etPrice, viewModelPrice);
             // Both price fields receive the same price string.
-            TextBindingAdapter.setText(this.etPriceLeach, viewModelPrice);
-            TextBindingAdapter.setText(this.etQuantity, viewModelTruckCount);
+            TextViewBindingAdapter.setText(this.etPriceLeach, viewModelPrice);
+            TextViewBindingAdapter.setText(this.etQuantity, viewModelTruckCount);
             this.extras.setViewModel(viewModel);
-            CheckedBindingAdapter.setChecked(this.toggleFavorite, viewModelIsFavorite);
-            CheckedBindingAdapter.setChecked(this.toggleRepetitiveLoads, viewModelIsRepetitive);
+            CompoundButtonBindingAdapter.setChecked(this.toggleFavorite, viewModelIsFavorite);
+            CompoundButtonBindingAdapter.setChecked(this.toggleRepetitiveLoads, viewModelIsRepetitive);
         }
         // Listeners are attached only on a full rebind. They read mViewModel when they fire, so a
         // new view model does not need new listeners.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etLoadType, null, null, null, etLoadTypeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPrice, null, null, null, etPriceandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etPriceLeach, null, null, null, etPriceLeachandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etQuantity, null, null, null, etQuantityandroidTextAttrChanged);
-            CheckedBindingAdapter.setListeners(this.toggleFavorite, null, toggleFavoriteandroidCheckedAttrChanged);
-            CheckedBindingAdapter.setListeners(this.toggleRepetitiveLoads, null, toggleRepetitiveLoadsandroidCheckedAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLoadType, null, null, null, etLoadTypeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPrice, null, null, null, etPriceandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etPriceLeach, null, null, null, etPriceLeachandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etQuantity, null, null, null, etQuantityandroidTextAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.toggleFavorite, null, toggleFavoriteandroidCheckedAttrChanged);
+            CompoundButtonBindingAdapter.setListeners(this.toggleRepetitiveLoads, null, toggleRepetitiveLoadsandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x6aL) != 0) {
 

@@ -2,8 +2,8 @@ package ir.braderix.freight.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for the city layout. It holds a view model variable, but no view reads it, so a rebind

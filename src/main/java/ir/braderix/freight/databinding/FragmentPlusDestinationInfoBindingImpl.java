@@ -7,10 +7,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the name, mobile and address text fields to the view model in both directions. The other
@@ -47,7 +47,7 @@ public class FragmentPlusDestinationInfoBindingImpl extends FragmentPlusDestinat
         public void onChange() {
             // Inverse of viewModel.address
             //         is viewModel.setAddress((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(eAddress);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(eAddress);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -74,7 +74,7 @@ public class FragmentPlusDestinationInfoBindingImpl extends FragmentPlusDestinat
         public void onChange() {
             // Inverse of viewModel.name
             //         is viewModel.setName((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(eName);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(eName);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -101,7 +101,7 @@ public class FragmentPlusDestinationInfoBindingImpl extends FragmentPlusDestinat
         public void onChange() {
             // Inverse of viewModel.mobile
             //         is viewModel.setMobile((java.lang.String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapter.getTextString(ePhone);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(ePhone);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -239,17 +239,17 @@ public class FragmentPlusDestinationInfoBindingImpl extends FragmentPlusDestinat
 
             // Text is pushed for either bit. This runs before the watchers are installed, so on
             // the first pass setting the text does not write back into the view model.
-            TextBindingAdapter.setText(this.eAddress, viewModelAddress);
-            TextBindingAdapter.setText(this.eName, viewModelName);
-            TextBindingAdapter.setText(this.ePhone, viewModelMobile);
+            TextViewBindingAdapter.setText(this.eAddress, viewModelAddress);
+            TextViewBindingAdapter.setText(this.eName, viewModelName);
+            TextViewBindingAdapter.setText(this.ePhone, viewModelMobile);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // Runs only when bit 0x2 is set, and here only invalidateAll sets it. The listeners
             // are therefore attached once per full invalidation, not on each view model change.
-            TextBindingAdapter.setTextWatcher(this.eAddress, null, null, null, eAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.eName, null, null, null, eNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eAddress, null, null, null, eAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eName, null, null, null, eNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
         }
     }
     // dirty flag

@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 import ir.braderix.freight.ui.main.plus.destination.province.PlusDestinationProvinceFragmentViewModel;
@@ -27,25 +27,25 @@ import ir.braderix.freight.ui.main.plus.destination.province.PlusDestinationProv
  * this binding.
  */
 public abstract class FragmentPlusDestinationProvinceBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @O_2
+  @NonNull
   public final MaterialButton btnContinue;
 
-  @O_2
+  @NonNull
   public final ConstraintLayout mainView;
 
-  @O_2
+  @NonNull
   public final RecyclerView rv;
 
-  @O_2
+  @NonNull
   public final Toolbar toolbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatEditText txtSearchBox;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
   /**
@@ -72,50 +72,50 @@ public abstract class FragmentPlusDestinationProvinceBinding extends ViewDataBin
     this.txtToolbar = txtToolbar;
   }
 
-  public abstract void setViewModel(@Q_2 PlusDestinationProvinceFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable PlusDestinationProvinceFragmentViewModel viewModel);
 
-  @Q_2
+  @Nullable
   public PlusDestinationProvinceFragmentViewModel getViewModel() {
     return mViewModel;
   }
 
-  @O_2
-  public static FragmentPlusDestinationProvinceBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentPlusDestinationProvinceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the default component, so callers need not supply one.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentPlusDestinationProvinceBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static FragmentPlusDestinationProvinceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the view is not added to it.
     // With true, the inflated view is added to root.
     return ViewDataBinding.<FragmentPlusDestinationProvinceBinding>inflateInternal(inflater, R.layout.fragment_plus_destination_province, root, attachToRoot, component);
   }
 
-  @O_2
-  public static FragmentPlusDestinationProvinceBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPlusDestinationProvinceBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentPlusDestinationProvinceBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static FragmentPlusDestinationProvinceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // The root is null, so the inflated view has no parent and gets no layout params from a
     // container.
     return ViewDataBinding.<FragmentPlusDestinationProvinceBinding>inflateInternal(inflater, R.layout.fragment_plus_destination_province, null, false, component);
   }
 
-  public static FragmentPlusDestinationProvinceBinding bind(@O_2 View view) {
+  public static FragmentPlusDestinationProvinceBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPlusDestinationProvinceBinding bind(@O_2 View view,
-      @Q_2 Object component) {
+  public static FragmentPlusDestinationProvinceBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must have been inflated from this layout. The cast relies on bind resolving that
     // layout id to this binding type.
     return (FragmentPlusDestinationProvinceBinding)bind(component, view, R.layout.fragment_plus_destination_province);

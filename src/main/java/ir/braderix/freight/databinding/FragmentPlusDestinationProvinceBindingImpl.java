@@ -14,20 +14,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.button.MaterialButton;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 
 public class FragmentPlusDestinationProvinceBindingImpl extends FragmentPlusDestinationProvinceBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps each view id to its slot in the bindings array. Slot 0 is the root CoordinatorLayout,
      * and every slot number must agree with the casts in the private constructor.
      */
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.appbar_id, 1);
@@ -38,10 +38,10 @@ public class FragmentPlusDestinationProvinceBindingImpl extends FragmentPlusDest
         sViewsWithIds.put(R.id.rv, 6);
         sViewsWithIds.put(R.id.btnContinue, 7);
     }
-    @O_2
+    @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public FragmentPlusDestinationProvinceBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentPlusDestinationProvinceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots cover the root plus seven views with ids, numbered 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
@@ -87,7 +87,7 @@ public class FragmentPlusDestinationProvinceBindingImpl extends FragmentPlusDest
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the only variable id accepted here. Any other id returns false and leaves the
         // model unchanged. A value of the wrong type throws ClassCastException.
@@ -101,7 +101,7 @@ public class FragmentPlusDestinationProvinceBindingImpl extends FragmentPlusDest
     }
 
     @Override
-    public void setViewModel(@Q_2 ir.braderix.freight.ui.main.plus.destination.province.PlusDestinationProvinceFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.freight.ui.main.plus.destination.province.PlusDestinationProvinceFragmentViewModel ViewModel) {
         // This only stores the model. No rebind is requested because no view reads from it.
         this.mViewModel = ViewModel;
     }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 import ir.braderix.freight.ui.main.plus.origin.city.PlusOriginCityFragmentViewModel;
@@ -24,22 +24,22 @@ import ir.braderix.freight.ui.main.plus.origin.city.PlusOriginCityFragmentViewMo
  * matching id and is set once in the constructor.
  */
 public abstract class FragmentPlusOriginCityBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView chooseMap;
 
-  @O_2
+  @NonNull
   public final RecyclerView rvCities;
 
-  @O_2
+  @NonNull
   public final Toolbar toolbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatEditText txtSearchBox;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
   /**
@@ -65,47 +65,47 @@ public abstract class FragmentPlusOriginCityBinding extends ViewDataBinding {
     this.txtToolbar = txtToolbar;
   }
 
-  public abstract void setViewModel(@Q_2 PlusOriginCityFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable PlusOriginCityFragmentViewModel viewModel);
 
-  @Q_2
+  @Nullable
   public PlusOriginCityFragmentViewModel getViewModel() {
     return mViewModel;
   }
 
-  @O_2
-  public static FragmentPlusOriginCityBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentPlusOriginCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component, so callers need not supply one.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentPlusOriginCityBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static FragmentPlusOriginCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Root is used for layout params. The view is added to root only when attachToRoot is true.
     return ViewDataBinding.<FragmentPlusOriginCityBinding>inflateInternal(inflater, R.layout.fragment_plus_origin_city, root, attachToRoot, component);
   }
 
-  @O_2
-  public static FragmentPlusOriginCityBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPlusOriginCityBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentPlusOriginCityBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static FragmentPlusOriginCityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent, the inflated view gets no layout params from a container.
     return ViewDataBinding.<FragmentPlusOriginCityBinding>inflateInternal(inflater, R.layout.fragment_plus_origin_city, null, false, component);
   }
 
-  public static FragmentPlusOriginCityBinding bind(@O_2 View view) {
+  public static FragmentPlusOriginCityBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPlusOriginCityBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static FragmentPlusOriginCityBinding bind(@NonNull View view, @Nullable Object component) {
     // Valid only for a view inflated from fragment_plus_origin_city, because the cast depends on
     // that layout id.
     return (FragmentPlusOriginCityBinding)bind(component, view, R.layout.fragment_plus_origin_city);

@@ -12,20 +12,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 
 public class FragmentPlusOriginCityBindingImpl extends FragmentPlusOriginCityBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slot numbers must match the casts in the private constructor. Slot 0 is reserved for the
      * root CoordinatorLayout.
      */
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.appbar_id, 1);
@@ -35,10 +35,10 @@ public class FragmentPlusOriginCityBindingImpl extends FragmentPlusOriginCityBin
         sViewsWithIds.put(R.id.chooseMap, 5);
         sViewsWithIds.put(R.id.rvCities, 6);
     }
-    @O_2
+    @NonNull
     private final CoordinatorLayout mboundView0;
 
-    public FragmentPlusOriginCityBindingImpl(@Q_2 androidx.databinding.DataBindingComponent bindingComponent, @O_2 View root) {
+    public FragmentPlusOriginCityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots are the root plus six views with ids, numbered 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
@@ -80,7 +80,7 @@ public class FragmentPlusOriginCityBindingImpl extends FragmentPlusOriginCityBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only variable id 15. Other ids return false without touching the model, and a
         // value of the wrong type throws ClassCastException.
@@ -94,7 +94,7 @@ public class FragmentPlusOriginCityBindingImpl extends FragmentPlusOriginCityBin
     }
 
     @Override
-    public void setViewModel(@Q_2 ir.braderix.freight.ui.main.plus.origin.city.PlusOriginCityFragmentViewModel ViewModel) {
+    public void setViewModel(@Nullable ir.braderix.freight.ui.main.plus.origin.city.PlusOriginCityFragmentViewModel ViewModel) {
         // Stores the model without requesting a rebind, since no view depends on it.
         this.mViewModel = ViewModel;
     }

@@ -16,8 +16,8 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 import ir.braderix.freight.ui.main.plus.origin.info.PlusOriginInfoFragmentViewModel;
@@ -27,52 +27,52 @@ import ir.braderix.freight.ui.main.plus.origin.info.PlusOriginInfoFragmentViewMo
  * TextInputLayouts, the scroll container and toolbar views, each fixed at construction.
  */
 public abstract class FragmentPlusOriginInfoBinding extends ViewDataBinding {
-  @O_2
+  @NonNull
   public final AppBarLayout appbarId;
 
-  @O_2
+  @NonNull
   public final MaterialButton btnContinue;
 
-  @O_2
+  @NonNull
   public final TextInputEditText eCity;
 
-  @O_2
+  @NonNull
   public final TextInputEditText eOriginAddress;
 
-  @O_2
+  @NonNull
   public final TextInputEditText eOriginName;
 
-  @O_2
+  @NonNull
   public final TextInputEditText eOriginPhone;
 
-  @O_2
+  @NonNull
   public final TextInputEditText eProvince;
 
-  @O_2
+  @NonNull
   public final TextInputLayout filledTextField1;
 
-  @O_2
+  @NonNull
   public final TextInputLayout filledTextField2;
 
-  @O_2
+  @NonNull
   public final TextInputLayout filledTextField3;
 
-  @O_2
+  @NonNull
   public final TextInputLayout filledTextField4;
 
-  @O_2
+  @NonNull
   public final TextInputLayout filledTextField5;
 
-  @O_2
+  @NonNull
   public final CoordinatorLayout mainView;
 
-  @O_2
+  @NonNull
   public final NestedScrollView nestedScrollView;
 
-  @O_2
+  @NonNull
   public final Toolbar toolbarId;
 
-  @O_2
+  @NonNull
   public final AppCompatTextView txtToolbar;
 
   /**
@@ -113,48 +113,48 @@ public abstract class FragmentPlusOriginInfoBinding extends ViewDataBinding {
     this.txtToolbar = txtToolbar;
   }
 
-  public abstract void setViewModel(@Q_2 PlusOriginInfoFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable PlusOriginInfoFragmentViewModel viewModel);
 
-  @Q_2
+  @Nullable
   public PlusOriginInfoFragmentViewModel getViewModel() {
     return mViewModel;
   }
 
-  @O_2
-  public static FragmentPlusOriginInfoBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static FragmentPlusOriginInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the default component.
     return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentPlusOriginInfoBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+  @NonNull
+  public static FragmentPlusOriginInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot decides whether the inflated view is added to root. Otherwise root only
     // contributes layout params.
     return ViewDataBinding.<FragmentPlusOriginInfoBinding>inflateInternal(inflater, R.layout.fragment_plus_origin_info, root, attachToRoot, component);
   }
 
-  @O_2
-  public static FragmentPlusOriginInfoBinding inflate(@O_2 LayoutInflater inflater) {
+  @NonNull
+  public static FragmentPlusOriginInfoBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @O_2
-  public static FragmentPlusOriginInfoBinding inflate(@O_2 LayoutInflater inflater,
-      @Q_2 Object component) {
+  @NonNull
+  public static FragmentPlusOriginInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With no parent and no attach, the view gets no container layout params.
     return ViewDataBinding.<FragmentPlusOriginInfoBinding>inflateInternal(inflater, R.layout.fragment_plus_origin_info, null, false, component);
   }
 
-  public static FragmentPlusOriginInfoBinding bind(@O_2 View view) {
+  public static FragmentPlusOriginInfoBinding bind(@NonNull View view) {
     return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static FragmentPlusOriginInfoBinding bind(@O_2 View view, @Q_2 Object component) {
+  public static FragmentPlusOriginInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from fragment_plus_origin_info. Otherwise bind does not yield this type,
     // and the cast fails.
     return (FragmentPlusOriginInfoBinding)bind(component, view, R.layout.fragment_plus_origin_info);

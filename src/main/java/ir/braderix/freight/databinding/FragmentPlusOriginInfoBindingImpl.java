@@ -15,14 +15,14 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.BR;
 import ir.braderix.freight.R;
 import ir.braderix.freight.ui.main.plus.origin.info.PlusOriginInfoFragmentViewModel;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds three text fields to the view model in both directions. Dirty bits: 0x1 means the view
@@ -61,7 +61,7 @@ public class FragmentPlusOriginInfoBindingImpl extends FragmentPlusOriginInfoBin
             // Reads mViewModel when the text changes, not when the watcher was attached. After a
             // view model swap, edits go to the new model. Edits made while no model is set are
             // dropped.
-            String originAddress = TextBindingAdapter.getTextString(eOriginAddress);
+            String originAddress = TextViewBindingAdapter.getTextString(eOriginAddress);
             PlusOriginInfoFragmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setOriginAddress(originAddress);
@@ -71,7 +71,7 @@ public class FragmentPlusOriginInfoBindingImpl extends FragmentPlusOriginInfoBin
     private InverseBindingListener eOriginNameandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String originName = TextBindingAdapter.getTextString(eOriginName);
+            String originName = TextViewBindingAdapter.getTextString(eOriginName);
             PlusOriginInfoFragmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setOriginName(originName);
@@ -81,7 +81,7 @@ public class FragmentPlusOriginInfoBindingImpl extends FragmentPlusOriginInfoBin
     private InverseBindingListener eOriginPhoneandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String originMobile = TextBindingAdapter.getTextString(eOriginPhone);
+            String originMobile = TextViewBindingAdapter.getTextString(eOriginPhone);
             PlusOriginInfoFragmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 viewModel.setOriginMobile(originMobile);
@@ -202,17 +202,17 @@ public class FragmentPlusOriginInfoBindingImpl extends FragmentPlusOriginInfoBin
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.eOriginAddress, viewModelOriginAddressGet);
-            TextBindingAdapter.setText(this.eOriginName, viewModelOriginNameGet);
-            TextBindingAdapter.setText(this.eOriginPhone, viewModelOriginMobileGet);
+            TextViewBindingAdapter.setText(this.eOriginAddress, viewModelOriginAddressGet);
+            TextViewBindingAdapter.setText(this.eOriginName, viewModelOriginNameGet);
+            TextViewBindingAdapter.setText(this.eOriginPhone, viewModelOriginMobileGet);
         }
         // Only a full invalidation attaches the watchers; a view model swap alone (0x1) does not
         // reattach them.
         if ((dirtyFlags & 0x2L) != 0) {
             // two-way binding: push edited text back into the view model
-            TextBindingAdapter.setTextWatcher(this.eOriginAddress, null, null, null, eOriginAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.eOriginName, null, null, null, eOriginNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.eOriginPhone, null, null, null, eOriginPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eOriginAddress, null, null, null, eOriginAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eOriginName, null, null, null, eOriginNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eOriginPhone, null, null, null, eOriginPhoneandroidTextAttrChanged);
         }
     }
 }

@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textview.MaterialTextView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentProfileBindingImpl extends FragmentProfileBinding {
 
@@ -231,7 +231,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding {
         // 0x3 = 1, so the text is set again.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, viewModelProfileDataIsVerifyMboundView1AndroidStringRelationJava);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelProfileDataIsVerifyMboundView1AndroidStringRelationJava);
         }
     }
 }

@@ -7,13 +7,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 import ir.braderix.freight.ui.main.profile.change_number.ProfileChangeNumberFragmentViewModel;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the change-number screen. The view model is read for the phone text and is called when the
@@ -50,7 +50,7 @@ public class FragmentProfileChangeNumberBindingImpl extends FragmentProfileChang
         @Override
         public void onChange() {
             // Inverse of viewModel.mobile
-            String mobileGet = TextBindingAdapter.getText(ePhone);
+            String mobileGet = TextViewBindingAdapter.getTextString(ePhone);
             // viewModel
             ProfileChangeNumberFragmentViewModel viewModel = mViewModel;
             if (viewModel != null) {
@@ -180,11 +180,11 @@ public class FragmentProfileChangeNumberBindingImpl extends FragmentProfileChang
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnEnter.setOnClickListener(mCallback2);
-            TextBindingAdapter.setTextChangedListener(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.ePhone, viewModelmobile);
+            TextViewBindingAdapter.setText(this.ePhone, viewModelmobile);
         }
     }
     // callback impls

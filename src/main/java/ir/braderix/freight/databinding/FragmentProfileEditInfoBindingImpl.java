@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.BR;
 import ir.braderix.freight.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the profile edit form to its view model in both directions. Six text fields show the view
@@ -186,23 +186,23 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         if ((dirtyFlags & 0x2L) != 0) {
 
             this.btnEdit.setOnClickListener(mCallback8);
-            TextBindingAdapter.setTextWatcher(this.eAddress, null, null, null, eAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.eFreightTitle, null, null, null, eFreightTitleandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.eName, null, null, null, eNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.ePostalCode, null, null, null, ePostalCodeandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etNationalCode, null, null, null, etNationalCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eAddress, null, null, null, eAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eFreightTitle, null, null, null, eFreightTitleandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.eName, null, null, null, eNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ePhone, null, null, null, ePhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.ePostalCode, null, null, null, ePostalCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etNationalCode, null, null, null, etNationalCodeandroidTextAttrChanged);
         }
         // Runs on either flag, so both a new view model and a full rebind push current values into
         // the fields.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.eAddress, viewModelAddress);
-            TextBindingAdapter.setText(this.eFreightTitle, viewModelFreightName);
-            TextBindingAdapter.setText(this.eName, viewModelName);
-            TextBindingAdapter.setText(this.ePhone, viewModelPhone);
-            TextBindingAdapter.setText(this.ePostalCode, viewModelPostalCode);
-            TextBindingAdapter.setText(this.etNationalCode, viewModelNationalCode);
+            TextViewBindingAdapter.setText(this.eAddress, viewModelAddress);
+            TextViewBindingAdapter.setText(this.eFreightTitle, viewModelFreightName);
+            TextViewBindingAdapter.setText(this.eName, viewModelName);
+            TextViewBindingAdapter.setText(this.ePhone, viewModelPhone);
+            TextViewBindingAdapter.setText(this.ePostalCode, viewModelPostalCode);
+            TextViewBindingAdapter.setText(this.etNationalCode, viewModelNationalCode);
         }
     }
     /**
@@ -214,7 +214,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.name
             //         is viewModel.setName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(eName);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(eName);
             ir.braderix.freight.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull;
@@ -234,7 +234,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.address
             //         is viewModel.setAddress((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(eAddress);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(eAddress);
             ir.braderix.freight.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull;
@@ -251,7 +251,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.postalCode
             //         is viewModel.setPostalCode((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(ePostalCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(ePostalCode);
             ir.braderix.freight.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull;
@@ -268,7 +268,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.phone
             //         is viewModel.setPhone((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(ePhone);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(ePhone);
             ir.braderix.freight.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull;
@@ -285,7 +285,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.nationalCode
             //         is viewModel.setNationalCode((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(etNationalCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etNationalCode);
             ir.braderix.freight.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull;
@@ -302,7 +302,7 @@ public class FragmentProfileEditInfoBindingImpl extends FragmentProfileEditInfoB
         public void onChange() {
             // Inverse of viewModel.freightName
             //         is viewModel.setFreightName((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextBindingAdapter.getTextString(eFreightTitle);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(eFreightTitle);
             ir.braderix.freight.ui.main.profile.edit_info.ProfileEditInfoFragmentViewModel viewModel = mViewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull;

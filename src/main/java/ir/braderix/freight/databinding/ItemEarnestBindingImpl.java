@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.BR;
 
@@ -160,9 +160,9 @@ public class ItemEarnestBindingImpl extends ItemEarnestBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.mboundView2, dataPriceFormatted);
-            adapters.TextBindingAdapter.setText(this.mboundView3, dataCreatedAt);
-            adapters.TextBindingAdapter.setText(this.txtTitle, dataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataPriceFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataCreatedAt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTitle, dataDescription);
         }
     }
     // dirty flag

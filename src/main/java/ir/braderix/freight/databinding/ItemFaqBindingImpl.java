@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 
@@ -132,8 +132,8 @@ public class ItemFaqBindingImpl extends ItemFaqBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.txtAnswer, dataAnswer);
-            adapters.TextBindingAdapter.setText(this.txtQuestion, dataQuestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAnswer, dataAnswer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtQuestion, dataQuestion);
         }
     }
     // dirty flag

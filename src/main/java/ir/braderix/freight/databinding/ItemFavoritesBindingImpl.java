@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 
@@ -140,9 +140,9 @@ public class ItemFavoritesBindingImpl extends ItemFavoritesBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.txtMobile, dataMobile);
-            adapters.TextBindingAdapter.setText(this.txtName, dataName);
-            adapters.TextBindingAdapter.setText(this.txtTruckName, dataTruckName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtMobile, dataMobile);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, dataName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtTruckName, dataTruckName);
         }
     }
     // dirty flag

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 
@@ -105,7 +105,7 @@ public class ItemFilterBindingImpl extends ItemFilterBinding  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.txtName, data);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtName, data);
         }
     }
     // dirty flag

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import io.github.florent37.shapeofview.shapes.CircleView;
 
 import ir.braderix.freight.BR;
 
-import bindingadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds only two things from LoadItem: llPrices visibility from isAgreement(), and txtVisitCount's
@@ -212,7 +212,7 @@ public class ItemLoadBindingImpl extends ItemLoadBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Views are touched only when bit 0x1 or 0x2 was set.
             this.llPrices.setVisibility(itemAgreementVisibility);
-            TextBindingAdapter.setText(this.txtVisitCount, itemVisitCount);
+            TextViewBindingAdapter.setText(this.txtVisitCount, itemVisitCount);
         }
     }
     // dirty flag

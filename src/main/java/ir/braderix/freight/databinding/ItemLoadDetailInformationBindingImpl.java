@@ -2,8 +2,8 @@ package ir.braderix.freight.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding with no variables: it maps the root and two views by id, and executeBindings writes

@@ -2,13 +2,13 @@ package ir.braderix.freight.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Writes data into the root text view through TextBindingAdapter on each rebind.
+ * Writes data into the root text view through TextViewBindingAdapter on each rebind.
  */
 public class ItemLoadHeadBindingImpl extends ItemLoadHeadBinding {
 
@@ -96,7 +96,7 @@ public class ItemLoadHeadBindingImpl extends ItemLoadHeadBinding {
         String data = mData;
         // Either bit triggers the update, and a null data is still passed to setText.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView0, data);
+            TextViewBindingAdapter.setText(this.mboundView0, data);
         }
     }
     // dirty flags; 0x1 data changed, 0x2 full rebind

@@ -2,13 +2,13 @@ package ir.braderix.freight.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Puts data into the root text view via TextBindingAdapter whenever a rebind runs.
+ * Puts data into the root text view via TextViewBindingAdapter whenever a rebind runs.
  */
 public class ItemLoadInnerBindingImpl extends ItemLoadInnerBinding {
 
@@ -96,7 +96,7 @@ public class ItemLoadInnerBindingImpl extends ItemLoadInnerBinding {
         // Either the data bit or the full-rebind bit updates the text; null data is passed through
         // too.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.mboundView0, data);
+            TextViewBindingAdapter.setText(this.mboundView0, data);
         }
     }
     // dirty flags; 0x1 data changed, 0x2 full rebind

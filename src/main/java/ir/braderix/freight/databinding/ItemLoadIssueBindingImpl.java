@@ -2,13 +2,13 @@ package ir.braderix.freight.databinding;
 
 import android.view.View;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 import ir.braderix.freight.entities.load.LoadIssue;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the issue card's text views from a LoadIssue: load type, origin, destination, creation
@@ -194,13 +194,13 @@ public class ItemLoadIssueBindingImpl extends ItemLoadIssueBinding {
 
             // Every view is written on each pass, nulls included, so every field of a reused row
             // is set again rather than only the non-null ones.
-            TextBindingAdapter.setText(this.llPrices, stringFormatTxtLlPricesResourcesGetStringRString);
-            TextBindingAdapter.setText(this.txtDestination, itemLoadDestination);
-            TextBindingAdapter.setText(this.txtLoadingDate, itemCreatedAt);
-            TextBindingAdapter.setText(this.txtMobile, itemDriverMobile);
-            TextBindingAdapter.setText(this.txtName, itemDriverName);
-            TextBindingAdapter.setText(this.txtOrigin, itemLoadOrigin);
-            TextBindingAdapter.setText(this.txtTitle, itemLoadLoadType);
+            TextViewBindingAdapter.setText(this.llPrices, stringFormatTxtLlPricesResourcesGetStringRString);
+            TextViewBindingAdapter.setText(this.txtDestination, itemLoadDestination);
+            TextViewBindingAdapter.setText(this.txtLoadingDate, itemCreatedAt);
+            TextViewBindingAdapter.setText(this.txtMobile, itemDriverMobile);
+            TextViewBindingAdapter.setText(this.txtName, itemDriverName);
+            TextViewBindingAdapter.setText(this.txtOrigin, itemLoadOrigin);
+            TextViewBindingAdapter.setText(this.txtTitle, itemLoadLoadType);
         }
     }
 

@@ -8,12 +8,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemMessageBindingImpl extends ItemMessageBinding {
 
@@ -80,8 +80,8 @@ public class ItemMessageBindingImpl extends ItemMessageBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, dataCDate);
-            TextBindingAdapter.setText(this.txtTitle, dataTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, dataCDate);
+            TextViewBindingAdapter.setText(this.txtTitle, dataTitle);
         }
     }
 

@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.CheckedBindingAdapter;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemProvinceMultiBindingImpl extends ItemProvinceMultiBinding {
 
@@ -79,11 +79,11 @@ public class ItemProvinceMultiBindingImpl extends ItemProvinceMultiBinding {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null Data leaves the box unchecked.
-            CheckedBindingAdapter.setChecked(this.radioButton, dataIsChecked);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, dataIsChecked);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.txtValue, dataName);
+            TextViewBindingAdapter.setText(this.txtValue, dataName);
         }
     }
 

@@ -7,10 +7,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemSearchListMapBindingImpl extends ItemSearchListMapBinding {
 
@@ -65,7 +65,7 @@ public class ItemSearchListMapBindingImpl extends ItemSearchListMapBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.txtName, dataName);
+            TextViewBindingAdapter.setText(this.txtName, dataName);
         }
     }
 

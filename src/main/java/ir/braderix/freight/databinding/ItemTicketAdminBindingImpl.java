@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * Binding for a layout that has no variables or expressions, so a single dirty bit covers its
@@ -18,11 +18,11 @@ import f.Q_2;
  */
 public class ItemTicketAdminBindingImpl extends ItemTicketAdminBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @O_2
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
@@ -37,7 +37,7 @@ public class ItemTicketAdminBindingImpl extends ItemTicketAdminBinding {
         sViewsWithIds.put(2131362890, 3);
     }
 
-    public ItemTicketAdminBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemTicketAdminBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 is the array size: the root plus the three ids mapped above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -70,7 +70,7 @@ public class ItemTicketAdminBindingImpl extends ItemTicketAdminBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Returns true for any id, though nothing is stored.
         return true;
     }

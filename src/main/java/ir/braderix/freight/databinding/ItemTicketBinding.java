@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.entities.profile.ticket.Ticket;
 
@@ -20,11 +20,11 @@ import ir.braderix.freight.entities.profile.ticket.Ticket;
  * subclass does the binding.
  */
 public abstract class ItemTicketBinding extends ViewDataBinding {
-    @O_2
+    @NonNull
     public final AppCompatImageView chevron;
-    @O_2
+    @NonNull
     public final AppCompatTextView txtStatus;
-    @O_2
+    @NonNull
     public final AppCompatTextView txtTitle;
     @Bindable
     protected Ticket mData;
@@ -36,7 +36,7 @@ public abstract class ItemTicketBinding extends ViewDataBinding {
         this.txtTitle = txtTitle;
     }
 
-    @Q_2
+    @Nullable
     public Ticket getData() {
         return mData;
     }
@@ -45,10 +45,10 @@ public abstract class ItemTicketBinding extends ViewDataBinding {
      * The implementation stores the ticket, marks it dirty and requests a rebind. It does not
      * apply the text at once.
      */
-    public abstract void setData(@Q_2 Ticket data);
+    public abstract void setData(@Nullable Ticket data);
 
-    @O_2
-    public static ItemTicketBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true the inflated view is added to root. Otherwise root only
         // supplies layout params.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
@@ -57,34 +57,34 @@ public abstract class ItemTicketBinding extends ViewDataBinding {
     /**
      * No parent is given, so the root view gets no layout params from a container.
      */
-    @O_2
-    public static ItemTicketBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
+    @NonNull
     @Deprecated
-    public static ItemTicketBinding inflate(@O_2 LayoutInflater inflater, @Q_2 Object component) {
+    public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Every factory method here must use the same layout id, or bind and inflate would create
         // different bindings.
         return (ItemTicketBinding) ViewDataBinding.inflateInternal(inflater, 2131558556, null, false, component);
     }
 
-    @O_2
+    @NonNull
     @Deprecated
-    public static ItemTicketBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+    public static ItemTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTicketBinding) ViewDataBinding.inflateInternal(inflater, 2131558556, root, attachToRoot, component);
     }
 
     /**
      * Expects a view inflated from this class's layout, and uses the default component.
      */
-    public static ItemTicketBinding bind(@O_2 View view) {
+    public static ItemTicketBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTicketBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemTicketBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemTicketBinding) ViewDataBinding.bind(component, view, 2131558556);
     }
 }

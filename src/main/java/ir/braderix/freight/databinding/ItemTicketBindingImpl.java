@@ -9,18 +9,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.entities.profile.ticket.Ticket;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemTicketBindingImpl extends ItemTicketBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -32,13 +32,13 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
         sViewsWithIds.put(2131362013, 4);
     }
 
-    @O_2
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @O_2
+    @NonNull
     private final AppCompatTextView mboundView3;
     private long mDirtyFlags = -1L;
 
-    public ItemTicketBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemTicketBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: root, title (1), status (2), date text (3) and chevron (4).
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
@@ -77,7 +77,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean b = false;
         // 3 is the data variable id. Any other id returns false, so the caller can tell it was not
         // accepted.
@@ -94,7 +94,7 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
     }
 
     @Override
-    public void setData(@Q_2 Ticket variable) {
+    public void setData(@Nullable Ticket variable) {
         mData = variable;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -133,9 +133,9 @@ public class ItemTicketBindingImpl extends ItemTicketBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // mboundView3 shows the ticket's cDate.
-            TextBindingAdapter.setText(this.mboundView3, localItemTicketDataCDate);
-            TextBindingAdapter.setText(this.txtStatus, localItemTicketDataStatusText);
-            TextBindingAdapter.setText(this.txtTitle, localItemTicketDataTitle);
+            TextViewBindingAdapter.setText(this.mboundView3, localItemTicketDataCDate);
+            TextViewBindingAdapter.setText(this.txtStatus, localItemTicketDataStatusText);
+            TextViewBindingAdapter.setText(this.txtTitle, localItemTicketDataTitle);
         }
     }
 }

@@ -9,19 +9,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 /**
  * No variables or expressions, so executeBindings only clears the dirty flag.
  */
 public class ItemTicketUserBindingImpl extends ItemTicketUserBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @O_2
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
@@ -36,7 +36,7 @@ public class ItemTicketUserBindingImpl extends ItemTicketUserBinding {
         sViewsWithIds.put(2131362890, 3);
     }
 
-    public ItemTicketUserBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemTicketUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root plus the three mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
@@ -69,7 +69,7 @@ public class ItemTicketUserBindingImpl extends ItemTicketUserBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Accepts any id without storing it.
         return true;
     }

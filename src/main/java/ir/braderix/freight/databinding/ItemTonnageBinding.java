@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.entities.load.Tonnage;
 
@@ -19,7 +19,7 @@ import ir.braderix.freight.entities.load.Tonnage;
  * Base binding for one Tonnage choice: a single radio button bound to a Tonnage.
  */
 public abstract class ItemTonnageBinding extends ViewDataBinding {
-    @O_2
+    @NonNull
     public final MaterialRadioButton radioButton;
     @Bindable
     protected Tonnage mData;
@@ -29,7 +29,7 @@ public abstract class ItemTonnageBinding extends ViewDataBinding {
         this.radioButton = radioButton;
     }
 
-    @Q_2
+    @Nullable
     public Tonnage getData() {
         return mData;
     }
@@ -38,41 +38,41 @@ public abstract class ItemTonnageBinding extends ViewDataBinding {
      * The implementation also registers for property changes on the given Tonnage, so later edits
      * to it trigger a rebind.
      */
-    public abstract void setData(@Q_2 Tonnage data);
+    public abstract void setData(@Nullable Tonnage data);
 
-    @O_2
-    public static ItemTonnageBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemTonnageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static ItemTonnageBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemTonnageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
+    @NonNull
     @Deprecated
-    public static ItemTonnageBinding inflate(@O_2 LayoutInflater inflater, @Q_2 Object component) {
+    public static ItemTonnageBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // All four factory methods share this layout id, and bind uses it too. They must stay
         // equal.
         return (ItemTonnageBinding) ViewDataBinding.inflateInternal(inflater, 2131558559, null, false, component);
     }
 
-    @O_2
+    @NonNull
     @Deprecated
-    public static ItemTonnageBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+    public static ItemTonnageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTonnageBinding) ViewDataBinding.inflateInternal(inflater, 2131558559, root, attachToRoot, component);
     }
 
     /**
      * Binds a view already inflated from this layout, using the default component.
      */
-    public static ItemTonnageBinding bind(@O_2 View view) {
+    public static ItemTonnageBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTonnageBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemTonnageBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemTonnageBinding) ViewDataBinding.bind(component, view, 2131558559);
     }
 }

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.radiobutton.MaterialRadioButton;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.entities.load.Tonnage;
 
-import bindingadapters.CheckedBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemTonnageBindingImpl extends ItemTonnageBinding {
 
-    @Q_2
+    @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
-    @Q_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
 
     static {
@@ -31,11 +31,11 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
         sViewsWithIds = null;
     }
 
-    @O_2
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ItemTonnageBindingImpl(@Q_2 DataBindingComponent bindingComponent, @O_2 View root) {
+    public ItemTonnageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root and the radio button.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -71,7 +71,7 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Q_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean b = false;
         if (3 == variableId) {
             setData((Tonnage) variable);
@@ -111,7 +111,7 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
     }
 
     @Override
-    public void setData(@Q_2 Tonnage variable) {
+    public void setData(@Nullable Tonnage variable) {
         // Moves the field-0 listener to the new Tonnage before storing it, so changes come from
         // the current object only.
         updateRegistration(0, variable);
@@ -149,12 +149,12 @@ public class ItemTonnageBindingImpl extends ItemTonnageBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // With null data the button is set to unchecked.
-            CheckedBindingAdapter.setChecked(this.radioButton, localItemTonnageDataChecked);
+            CompoundButtonBindingAdapter.setChecked(this.radioButton, localItemTonnageDataChecked);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Example: after only checked changes, the flags are 0x2. Since 0x2 & 0x5 = 0, the
             // label is left untouched.
-            TextBindingAdapter.setText(this.radioButton, localItemTonnageDataName);
+            TextViewBindingAdapter.setText(this.radioButton, localItemTonnageDataName);
         }
     }
 }

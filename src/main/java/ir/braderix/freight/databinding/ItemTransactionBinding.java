@@ -10,8 +10,8 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import f.O_2;
-import f.Q_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import ir.braderix.freight.entities.profile.wallet.Transaction;
 
@@ -20,11 +20,11 @@ import ir.braderix.freight.entities.profile.wallet.Transaction;
  * the bound Transaction.
  */
 public abstract class ItemTransactionBinding extends ViewDataBinding {
-    @O_2
+    @NonNull
     public final AppCompatImageView imageTransactionState;
-    @O_2
+    @NonNull
     public final AppCompatTextView txtTitle;
-    @O_2
+    @NonNull
     public final AppCompatTextView txtTransactionState;
     @Bindable
     protected Transaction mData;
@@ -36,7 +36,7 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
         this.txtTransactionState = txtTransactionState;
     }
 
-    @Q_2
+    @Nullable
     public Transaction getData() {
         return mData;
     }
@@ -44,44 +44,44 @@ public abstract class ItemTransactionBinding extends ViewDataBinding {
     /**
      * The concrete subclass stores the transaction and schedules the rebind.
      */
-    public abstract void setData(@Q_2 Transaction data);
+    public abstract void setData(@Nullable Transaction data);
 
-    @O_2
-    public static ItemTransactionBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // When attachToRoot is true the inflated view is added to root. Otherwise root only
         // supplies layout params.
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
-    public static ItemTransactionBinding inflate(@O_2 LayoutInflater inflater) {
+    @NonNull
+    public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root view gets no container layout params.
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @O_2
+    @NonNull
     @Deprecated
-    public static ItemTransactionBinding inflate(@O_2 LayoutInflater inflater, @Q_2 Object component) {
+    public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // The inflate overloads and bind all use this layout id, so it must stay identical in
         // each.
         return (ItemTransactionBinding) ViewDataBinding.inflateInternal(inflater, 2131558560, null, false, component);
     }
 
-    @O_2
+    @NonNull
     @Deprecated
-    public static ItemTransactionBinding inflate(@O_2 LayoutInflater inflater, @Q_2 ViewGroup root, boolean attachToRoot, @Q_2 Object component) {
+    public static ItemTransactionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemTransactionBinding) ViewDataBinding.inflateInternal(inflater, 2131558560, root, attachToRoot, component);
     }
 
     /**
      * For a view already inflated from this layout, using the default component.
      */
-    public static ItemTransactionBinding bind(@O_2 View view) {
+    public static ItemTransactionBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemTransactionBinding bind(@O_2 View view, @Q_2 Object component) {
+    public static ItemTransactionBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemTransactionBinding) ViewDataBinding.bind(component, view, 2131558560);
     }
 }

@@ -4,10 +4,10 @@ import android.view.View;
 
 import androidx.databinding.InverseBindingListener;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.freight.BR;
 
@@ -204,31 +204,31 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.etDescription, viewModelLoadDescription);
-            TextBindingAdapter.setText(this.etDestinationAddress, viewModelDestinationAddress);
-            TextBindingAdapter.setText(this.etDestinationDate, viewModelDestinationDate);
-            TextBindingAdapter.setText(this.etDestinationName, viewModelDestinationName);
-            TextBindingAdapter.setText(this.etDestinationPhone, viewModelDestinationMobile);
-            TextBindingAdapter.setText(this.etLoadTitle, viewModelLoadTitle);
-            TextBindingAdapter.setText(this.etOriginAddress, viewModelOriginAddress);
-            TextBindingAdapter.setText(this.etOriginDate, viewModelOriginDate);
-            TextBindingAdapter.setText(this.etOriginName, viewModelOriginName);
-            TextBindingAdapter.setText(this.etOriginPhone, viewModelOriginMobile);
+            TextViewBindingAdapter.setText(this.etDescription, viewModelLoadDescription);
+            TextViewBindingAdapter.setText(this.etDestinationAddress, viewModelDestinationAddress);
+            TextViewBindingAdapter.setText(this.etDestinationDate, viewModelDestinationDate);
+            TextViewBindingAdapter.setText(this.etDestinationName, viewModelDestinationName);
+            TextViewBindingAdapter.setText(this.etDestinationPhone, viewModelDestinationMobile);
+            TextViewBindingAdapter.setText(this.etLoadTitle, viewModelLoadTitle);
+            TextViewBindingAdapter.setText(this.etOriginAddress, viewModelOriginAddress);
+            TextViewBindingAdapter.setText(this.etOriginDate, viewModelOriginDate);
+            TextViewBindingAdapter.setText(this.etOriginName, viewModelOriginName);
+            TextViewBindingAdapter.setText(this.etOriginPhone, viewModelOriginMobile);
         }
         // Watchers are installed only on a full invalidation. A view model swap needs no
         // re-registration, because each listener looks up mViewModel when it fires.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TextBindingAdapter.setTextWatcher(this.etDescription, null, null, null, etDescriptionandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etDestinationAddress, null, null, null, etDestinationAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etDestinationDate, null, null, null, etDestinationDateandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etDestinationName, null, null, null, etDestinationNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etDestinationPhone, null, null, null, etDestinationPhoneandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etLoadTitle, null, null, null, etLoadTitleandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etOriginAddress, null, null, null, etOriginAddressandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etOriginDate, null, null, null, etOriginDateandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etOriginName, null, null, null, etOriginNameandroidTextAttrChanged);
-            TextBindingAdapter.setTextWatcher(this.etOriginPhone, null, null, null, etOriginPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDescription, null, null, null, etDescriptionandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDestinationAddress, null, null, null, etDestinationAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDestinationDate, null, null, null, etDestinationDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDestinationName, null, null, null, etDestinationNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etDestinationPhone, null, null, null, etDestinationPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etLoadTitle, null, null, null, etLoadTitleandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOriginAddress, null, null, null, etOriginAddressandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOriginDate, null, null, null, etOriginDateandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOriginName, null, null, null, etOriginNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etOriginPhone, null, null, null, etOriginPhoneandroidTextAttrChanged);
         }
     }
     // dirty flag
@@ -244,7 +244,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.loadDescription
             //         is viewModel.setLoadDescription((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etDescription);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etDescription);
             // localize variables for thread safety
             // viewModel
             ir.braderix.freight.ui.main.plus.PlusFragmentViewModel viewModel = mViewModel;
@@ -272,7 +272,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.destinationAddress
             //         is viewModel.setDestinationAddress((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etDestinationAddress);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etDestinationAddress);
             // localize variables for thread safety
             // viewModel
             ir.braderix.freight.ui.main.plus.PlusFragmentViewModel viewModel = mViewModel;
@@ -299,7 +299,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.destinationDate
             //         is viewModel.setDestinationDate((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etDestinationDate);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etDestinationDate);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -326,7 +326,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.destinationName
             //         is viewModel.setDestinationName((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etDestinationName);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etDestinationName);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -353,7 +353,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.destinationMobile
             //         is viewModel.setDestinationMobile((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etDestinationPhone);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etDestinationPhone);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -380,7 +380,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.loadTitle
             //         is viewModel.setLoadTitle((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etLoadTitle);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etLoadTitle);
             // localize variables for thread safety
             // viewModel
             ir.braderix.freight.ui.main.plus.PlusFragmentViewModel viewModel = mViewModel;
@@ -407,7 +407,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.originAddress
             //         is viewModel.setOriginAddress((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etOriginAddress);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etOriginAddress);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -434,7 +434,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.originDate
             //         is viewModel.setOriginDate((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etOriginDate);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etOriginDate);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -461,7 +461,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.originName
             //         is viewModel.setOriginName((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etOriginName);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etOriginName);
             // localize variables for thread safety
             // viewModel
             ir.braderix.freight.ui.main.plus.PlusFragmentViewModel viewModel = mViewModel;
@@ -488,7 +488,7 @@ public class PlusExtraItemsBindingImpl extends PlusExtraItemsBinding  {
         public void onChange() {
             // Inverse of viewModel.originMobile
             //         is viewModel.setOriginMobile((java.lang.String) text)
-            java.lang.String text = TextBindingAdapter.getTextString(etOriginPhone);
+            java.lang.String text = TextViewBindingAdapter.getTextString(etOriginPhone);
             // localize variables for thread safety
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;

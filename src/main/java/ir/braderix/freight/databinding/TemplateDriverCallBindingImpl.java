@@ -9,10 +9,10 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.freight.R;
 import ir.braderix.freight.entities.home.detail.LoadDetail;
@@ -185,8 +185,8 @@ public class TemplateDriverCallBindingImpl extends TemplateDriverCallBinding {
         this.btnRemittance.setVisibility(btnRemittanceVisibility);
         this.mboundView4.setVisibility(mboundView4Visibility);
         this.mboundView6.setVisibility(mboundView6Visibility);
-        TextBindingAdapter.setText(this.txtMobile, itemMobile);
-        TextBindingAdapter.setText(this.txtName, itemName);
+        TextViewBindingAdapter.setText(this.txtMobile, itemMobile);
+        TextViewBindingAdapter.setText(this.txtName, itemName);
     }
   }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
-import bindingadapters.CheckedBindingAdapter;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import ir.braderix.freight.entities.RadioItem;
 
@@ -165,10 +165,10 @@ public class TemplateRadioBindingImpl extends TemplateRadioBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
         this.chevron.setVisibility(chevronVisibility);
-        TextBindingAdapter.setText(this.txtValue, dataName);
+        TextViewBindingAdapter.setText(this.txtValue, dataName);
     }
     if ((dirtyFlags & 0x7L) != 0) {
-        CheckedBindingAdapter.setChecked(this.radioButton, dataChecked);
+        CompoundButtonBindingAdapter.setChecked(this.radioButton, dataChecked);
     }
   }
 }

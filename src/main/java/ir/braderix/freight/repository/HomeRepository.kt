@@ -1,8 +1,8 @@
 package ir.braderix.freight.repository
 
-import Gc.b_2
-import Me.G_2
-import Me.z_2
+import io.reactivex.disposables.CompositeDisposable
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import android.content.Context
 import ir.braderix.core.entities.Msg
 import ir.braderix.core.entities.Outcome
@@ -70,10 +70,10 @@ class HomeRepository @Inject constructor(
     /**
      * All ids go out in one request, and the reply lands in msgNoticeLoadOc.
      */
-    fun noticeLoadAdded(id: List<Int>, bag: b_2) =
+    fun noticeLoadAdded(id: List<Int>, bag: CompositeDisposable) =
         requestToNetwork(msgNoticeLoadOc, requestService.noticeLoadAdded(id), bag)
 
-    fun terms(bag: b_2) = requestToNetwork(termsMsgOc, requestService.loadLaw(), bag)
+    fun terms(bag: CompositeDisposable) = requestToNetwork(termsMsgOc, requestService.loadLaw(), bag)
 
     /**
      * Only loadingAt and deliverAt pass through toEnglish. Every other value, including price and
@@ -95,7 +95,7 @@ class HomeRepository @Inject constructor(
         distance: Int,
         description: String,
         workingType: Int,
-        bag: b_2
+        bag: CompositeDisposable
     ) = requestToNetwork(
         addLoadOc,
         requestService.addLoad(
@@ -117,7 +117,7 @@ class HomeRepository @Inject constructor(
         ), bag
     )
 
-    fun getLoadData(id: Int, bag: b_2) = requestToNetwork(loadOc, requestService.getLoadData(id), bag)
+    fun getLoadData(id: Int, bag: CompositeDisposable) = requestToNetwork(loadOc, requestService.getLoadData(id), bag)
 
     /**
      * Keep the toEnglish calls and the argument order identical to addLoad. Only the leading id
@@ -140,7 +140,7 @@ class HomeRepository @Inject constructor(
         distance: Int,
         description: String,
         workingType: Int,
-        bag: b_2
+        bag: CompositeDisposable
     ) =
         requestToNetwork(
             updateLoadOc,
@@ -164,49 +164,49 @@ class HomeRepository @Inject constructor(
             ), bag
         )
 
-    fun searchLocation(query: String, bag: b_2) =
+    fun searchLocation(query: String, bag: CompositeDisposable) =
         requestToNetwork(searchLocationOC, requestService.searchLocation(query), bag)
 
     /**
      * Paging values and the filter string are forwarded unchanged, with no bounds check here.
      */
-    fun home(page: Int, size: Int, filter: String, bag: b_2) =
+    fun home(page: Int, size: Int, filter: String, bag: CompositeDisposable) =
         requestToNetwork(homeDataOc, requestService.home(page, size, filter), bag)
 
-    fun archive(page: Int, size: Int, filter: String, bag: b_2) =
+    fun archive(page: Int, size: Int, filter: String, bag: CompositeDisposable) =
         requestToNetwork(archiveDataOc, requestService.loadArchive(page, size, filter), bag)
 
-    fun repetitive(page: Int, size: Int, bag: b_2) =
+    fun repetitive(page: Int, size: Int, bag: CompositeDisposable) =
         requestToNetwork(repetitiveDataOc, requestService.loadRepetitive(page, size), bag)
 
-    fun filter(bag: b_2) =
+    fun filter(bag: CompositeDisposable) =
         requestToNetwork(filterOc, requestService.filter(), bag)
 
-    fun loadDetail(id: Int, bag: b_2) =
+    fun loadDetail(id: Int, bag: CompositeDisposable) =
         requestToNetwork(loadDetailOc, requestService.loadDetail(id), bag)
 
-    fun declineReason(bag: b_2) =
+    fun declineReason(bag: CompositeDisposable) =
         requestToNetwork(stringListOc, requestService.declineReason(), bag)
 
-    fun cancelLoad(id: Int, cancelReason: String, bag: b_2) =
+    fun cancelLoad(id: Int, cancelReason: String, bag: CompositeDisposable) =
         requestToNetwork(msgCancelOc, requestService.cancelLoad(id, cancelReason), bag)
 
     /**
      * Adding and deleting share one request, and both report through msgRepetitive.
      */
-    fun repetitiveAddOrDelete(loadId: Int, repetitiveId: Int, bag: b_2) =
+    fun repetitiveAddOrDelete(loadId: Int, repetitiveId: Int, bag: CompositeDisposable) =
         requestToNetwork(msgRepetitive, requestService.repetitive(loadId, repetitiveId), bag)
 
-    fun saveLocation(loadId: Int, text: String, bag: b_2) =
+    fun saveLocation(loadId: Int, text: String, bag: CompositeDisposable) =
         requestToNetwork(saveLocationOC, requestService.saveLocation(loadId, text), bag)
 
     /**
      * The parts are forwarded exactly as the caller built them. Nothing is converted here.
      */
-    fun loadIssue(id: G_2, type: G_2, mobile: G_2, file: z_2.c_2, bag: b_2) =
+    fun loadIssue(id: RequestBody, type: RequestBody, mobile: RequestBody, file: MultipartBody.Part, bag: CompositeDisposable) =
         requestToNetwork(saveLoadIssueOC, requestService.loadIssue(id, type, mobile, file), bag)
 
-    fun loadIssues(type: String, driverId: Int, compositionId: Int, bag: b_2) =
+    fun loadIssues(type: String, driverId: Int, compositionId: Int, bag: CompositeDisposable) =
         requestToNetwork(loadIssuesOC, requestService.loadIssues(type, driverId, compositionId), bag)
 
 }

@@ -1,31 +1,31 @@
 package ir.braderix.freight.repository
 
-import Gc.b_2
-import Me.G_2
-import Me.z_2
+import io.reactivex.disposables.CompositeDisposable
+import okhttp3.RequestBody
+import okhttp3.MultipartBody
 import android.content.Context
 import ir.braderix.core.entities.Msg
 import ir.braderix.extensions.base.outCome
 import ir.braderix.freight.base.BaseRepository
 import ir.braderix.freight.common.network.RequestService
-import xd.a_2
+import javax.inject.Inject
 
 /**
  * Every request here is handed to requestToNetwork together with its own outcome field, so each
  * flow reports through a separate outcome.
  */
-class LoginRepository @a_2 constructor(
+class LoginRepository @Inject constructor(
     var requestService: RequestService,
     context: Context
 ) : BaseRepository(context) {
 
     var msgLoginOc = outCome<Msg>()
-    fun login(mobile: String, bag: b_2) {
+    fun login(mobile: String, bag: CompositeDisposable) {
         requestToNetwork(msgLoginOc, requestService.login(mobile = mobile), bag)
     }
 
     var reSendCodeOc = outCome<Msg>()
-    fun resendCode(mobile: String, bag: b_2) {
+    fun resendCode(mobile: String, bag: CompositeDisposable) {
         requestToNetwork(reSendCodeOc, requestService.reSendCode(mobile = mobile), bag)
     }
 
@@ -34,7 +34,7 @@ class LoginRepository @a_2 constructor(
      * Mobile and code are both Strings passed by position, so swapping them here would still
      * compile.
      */
-    fun verifyCode(mobile: String, code: String, bag: b_2) {
+    fun verifyCode(mobile: String, code: String, bag: CompositeDisposable) {
         requestToNetwork(
             verifyCodeOc,
             requestService.verifyCode(mobile, code),
@@ -43,26 +43,26 @@ class LoginRepository @a_2 constructor(
     }
 
     var sendSmsOc = outCome<Msg>()
-    fun sendSms(mobile: String, bag: b_2) {
+    fun sendSms(mobile: String, bag: CompositeDisposable) {
         requestToNetwork(sendSmsOc, requestService.sendSms(mobile = mobile), bag)
     }
 
     var registerOc = outCome<Msg>()
     fun register(
-        firstName: G_2,
-        lastName: G_2,
-        nationalCode: G_2,
-        nationalCardImage: z_2.c_2,
-        frightName: G_2,
-        address: G_2,
-        introducerCode: G_2,
-        location: G_2,
-        postalCode: G_2,
-        bankName: G_2,
-        cardNumber: G_2,
-        shabaNumber: G_2,
-        accountNumber: G_2,
-        bag: b_2
+        firstName: RequestBody,
+        lastName: RequestBody,
+        nationalCode: RequestBody,
+        nationalCardImage: MultipartBody.Part,
+        frightName: RequestBody,
+        address: RequestBody,
+        introducerCode: RequestBody,
+        location: RequestBody,
+        postalCode: RequestBody,
+        bankName: RequestBody,
+        cardNumber: RequestBody,
+        shabaNumber: RequestBody,
+        accountNumber: RequestBody,
+        bag: CompositeDisposable
     ) {
         // Arguments go by position and all but the card image share one type, so this order must
         // match requestService.register exactly; a swap would not fail to compile.

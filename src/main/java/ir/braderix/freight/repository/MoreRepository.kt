@@ -1,6 +1,6 @@
 package ir.braderix.freight.repository
 
-import Gc.b_2
+import io.reactivex.disposables.CompositeDisposable
 import android.content.Context
 import ir.braderix.core.entities.Msg
 import ir.braderix.extensions.base.outCome
@@ -8,35 +8,35 @@ import ir.braderix.freight.base.BaseRepository
 import ir.braderix.freight.common.network.RequestService
 import ir.braderix.freight.entities.more.contact.ContactUs
 import ir.braderix.freight.entities.more.faq.FrequentQuestion
-import xd.a_2
+import javax.inject.Inject
 
 /**
  * Each screen section has its own outcome, typed to its response: Msg for text pages, a list for
  * the FAQ.
  */
-class MoreRepository @a_2 constructor(
+class MoreRepository @Inject constructor(
     var requestService: RequestService,
     context: Context
 ) : BaseRepository(context) {
 
     var aboutUsMsgOc = outCome<Msg>()
-    fun aboutUs(bag: b_2) {
+    fun aboutUs(bag: CompositeDisposable) {
         requestToNetwork(aboutUsMsgOc, requestService.about(), bag)
     }
     var termsMsgOc = outCome<Msg>()
     /**
      * The terms text comes from the law endpoint.
      */
-    fun terms(bag: b_2) {
+    fun terms(bag: CompositeDisposable) {
         requestToNetwork(termsMsgOc, requestService.law(), bag)
     }
     var faqListOc = outCome<List<FrequentQuestion>>()
-    fun faqList(bag: b_2) {
+    fun faqList(bag: CompositeDisposable) {
         requestToNetwork(faqListOc, requestService.faq(), bag)
     }
 
     var contactUsOc = outCome<ContactUs>()
-    fun contactUs(bag: b_2) {
+    fun contactUs(bag: CompositeDisposable) {
         requestToNetwork(contactUsOc, requestService.contactMore(), bag)
     }
 }

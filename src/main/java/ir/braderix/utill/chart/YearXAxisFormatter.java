@@ -1,11 +1,11 @@
 package ir.braderix.utill.chart;
 
-import D5.AxisBase;
+import com.github.mikephil.charting.components.AxisBase;
 
-import H5.ValueFormatter;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
-import fg.NotNull;
-import fg.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import ir.braderix.extensions.kotlin.StringExtKt;
 

@@ -2,11 +2,11 @@ package ir.braderix.utill.dagger;
 
 import android.content.Context;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.Preconditions;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * The scope metadata marks this binding Singleton, but this factory caches nothing. Each get()
@@ -27,7 +27,7 @@ public final class AppModule_ProvidesContextFactory implements Factory<Context> 
     }
 
     public static Context providesContext(AppModule instance) {
-        return Preconditions.f(instance.providesContext());
+        return Preconditions.checkNotNullFromProvides(instance.providesContext());
     }
 
     @Override

@@ -2,11 +2,11 @@ package ir.braderix.utill.dagger;
 
 import ir.braderix.core.Scheduler;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.Preconditions;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the Scheduler binding from AppModule. Each get() asks the module again, so reuse
@@ -27,7 +27,7 @@ public final class AppModule_SchedulerFactory implements Factory<Scheduler> {
     }
 
     public static Scheduler scheduler(AppModule instance) {
-        return Preconditions.f(instance.scheduler());
+        return Preconditions.checkNotNullFromProvides(instance.scheduler());
     }
 
     @Override

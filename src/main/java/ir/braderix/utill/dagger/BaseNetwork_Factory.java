@@ -2,12 +2,12 @@ package ir.braderix.utill.dagger;
 
 import android.content.Context;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import xd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds BaseNetwork through its constructor. Each get() fetches the context and creates a new

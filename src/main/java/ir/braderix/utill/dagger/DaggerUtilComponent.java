@@ -1,25 +1,25 @@
 package ir.braderix.utill.dagger;
 
-import Ag.Retrofit;
+import retrofit2.Retrofit;
 
-import Me.Cache;
-import Me.OkHttpClient;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
-import O9.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import Bg.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import V8.Gson;
+import com.google.gson.Gson;
 
 import android.content.Context;
 
 import ir.braderix.core.Scheduler;
 import ir.braderix.utill.network.MyServiceInterceptor_Factory;
 
-import rc.DaggerGenerated;
-import rc.DoubleCheck;
-import rc.Preconditions;
-import rc.Provider;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 /**
  * Entry point for the util component; create one through builder().
@@ -55,12 +55,12 @@ public final class DaggerUtilComponent {
      * A later call replaces the module set by an earlier one.
      */
     public Builder appModule(AppModule appModule) {
-      this.appModule = Preconditions.b(appModule);
+      this.appModule = Preconditions.checkNotNull(appModule);
       return this;
     }
 
     public Builder networkModule(NetworkModule networkModule) {
-      this.networkModule = Preconditions.b(networkModule);
+      this.networkModule = Preconditions.checkNotNull(networkModule);
       return this;
     }
   }
@@ -98,20 +98,20 @@ public final class DaggerUtilComponent {
      * OkHttp client line above the cache line would hand it null.
      */
     private void initialize(final AppModule appModuleParam, final NetworkModule networkModuleParam) {
-      this.providesContextProvider = DoubleCheck.c(AppModule_ProvidesContextFactory.create(appModuleParam));
-      this.providesGsonConverterFactoryProvider = DoubleCheck.c(NetworkModule_ProvidesGsonConverterFactoryFactory.create(networkModuleParam));
-      this.providesRxJavaCallAdapterFactoryProvider = DoubleCheck.c(NetworkModule_ProvidesRxJavaCallAdapterFactoryFactory.create(networkModuleParam));
-      this.providesOkHttpCacheProvider = DoubleCheck.c(NetworkModule_ProvidesOkHttpCacheFactory.create(networkModuleParam, providesContextProvider));
+      this.providesContextProvider = DoubleCheck.provider(AppModule_ProvidesContextFactory.create(appModuleParam));
+      this.providesGsonConverterFactoryProvider = DoubleCheck.provider(NetworkModule_ProvidesGsonConverterFactoryFactory.create(networkModuleParam));
+      this.providesRxJavaCallAdapterFactoryProvider = DoubleCheck.provider(NetworkModule_ProvidesRxJavaCallAdapterFactoryFactory.create(networkModuleParam));
+      this.providesOkHttpCacheProvider = DoubleCheck.provider(NetworkModule_ProvidesOkHttpCacheFactory.create(networkModuleParam, providesContextProvider));
       // The same BaseNetwork provider feeds both the OkHttp client and Retrofit.
-      this.providesBaseUrlProvider = DoubleCheck.c(NetworkModule_ProvidesBaseUrlFactory.create(networkModuleParam, providesContextProvider));
+      this.providesBaseUrlProvider = DoubleCheck.provider(NetworkModule_ProvidesBaseUrlFactory.create(networkModuleParam, providesContextProvider));
       // The interceptor factory is passed as is, without the wrapping given to every other binding
       // here.
-      this.providesOkHttpClientProvider = DoubleCheck.c(NetworkModule_ProvidesOkHttpClientFactory.create(networkModuleParam, providesOkHttpCacheProvider, MyServiceInterceptor_Factory.create(), providesBaseUrlProvider));
-      this.providesRetrofitProvider = DoubleCheck.c(NetworkModule_ProvidesRetrofitFactory.create(networkModuleParam, providesGsonConverterFactoryProvider, providesRxJavaCallAdapterFactoryProvider, providesOkHttpClientProvider, providesBaseUrlProvider));
-      this.schedulerProvider = DoubleCheck.c(AppModule_SchedulerFactory.create(appModuleParam));
+      this.providesOkHttpClientProvider = DoubleCheck.provider(NetworkModule_ProvidesOkHttpClientFactory.create(networkModuleParam, providesOkHttpCacheProvider, MyServiceInterceptor_Factory.create(), providesBaseUrlProvider));
+      this.providesRetrofitProvider = DoubleCheck.provider(NetworkModule_ProvidesRetrofitFactory.create(networkModuleParam, providesGsonConverterFactoryProvider, providesRxJavaCallAdapterFactoryProvider, providesOkHttpClientProvider, providesBaseUrlProvider));
+      this.schedulerProvider = DoubleCheck.provider(AppModule_SchedulerFactory.create(appModuleParam));
       // The Retrofit chain does not take this Gson provider as input. Its converter comes from its
       // own module method.
-      this.providesGsonProvider = DoubleCheck.c(NetworkModule_ProvidesGsonFactory.create(networkModuleParam));
+      this.providesGsonProvider = DoubleCheck.provider(NetworkModule_ProvidesGsonFactory.create(networkModuleParam));
     }
 
     @Override

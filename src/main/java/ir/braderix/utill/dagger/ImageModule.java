@@ -1,6 +1,6 @@
 package ir.braderix.utill.dagger;
 
-import mc.Module;
+import dagger.Module;
 
 /**
  * Declares no provider methods, so including it adds no bindings.

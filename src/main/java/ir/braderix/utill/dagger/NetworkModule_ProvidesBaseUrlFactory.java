@@ -2,13 +2,13 @@ package ir.braderix.utill.dagger;
 
 import android.content.Context;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.Preconditions;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import xd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the BaseNetwork binding from NetworkModule, given the application context. Both the
@@ -37,7 +37,7 @@ public final class NetworkModule_ProvidesBaseUrlFactory implements Factory<BaseN
    * Static form, so the module method can be called without a factory instance.
    */
   public static BaseNetwork providesBaseUrl(NetworkModule instance, Context appContext) {
-    return Preconditions.f(instance.providesBaseUrl(appContext));
+    return Preconditions.checkNotNullFromProvides(instance.providesBaseUrl(appContext));
   }
 
   @Override

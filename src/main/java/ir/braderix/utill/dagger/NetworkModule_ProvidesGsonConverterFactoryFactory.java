@@ -1,12 +1,12 @@
 package ir.braderix.utill.dagger;
 
-import Bg.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.Preconditions;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the Retrofit converter factory from NetworkModule. It takes no inputs, and each get()
@@ -27,7 +27,7 @@ public final class NetworkModule_ProvidesGsonConverterFactoryFactory implements 
   }
 
   public static GsonConverterFactory providesGsonConverterFactory(NetworkModule instance) {
-    return Preconditions.f(instance.providesGsonConverterFactory());
+    return Preconditions.checkNotNullFromProvides(instance.providesGsonConverterFactory());
   }
 
   @Override

@@ -1,12 +1,12 @@
 package ir.braderix.utill.dagger;
 
-import V8.Gson;
+import com.google.gson.Gson;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.Preconditions;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the Gson binding exposed by the component. It is separate from the Gson converter
@@ -27,7 +27,7 @@ public final class NetworkModule_ProvidesGsonFactory implements Factory<Gson> {
   }
 
   public static Gson providesGson(NetworkModule instance) {
-    return Preconditions.f(instance.providesGson());
+    return Preconditions.checkNotNullFromProvides(instance.providesGson());
   }
 
   @Override

@@ -1,16 +1,16 @@
 package ir.braderix.utill.dagger;
 
-import Me.Cache;
+import okhttp3.Cache;
 
 import android.content.Context;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.Preconditions;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import xd.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the HTTP cache. The context provider is read on every get(), before the module is
@@ -36,7 +36,7 @@ public final class NetworkModule_ProvidesOkHttpCacheFactory implements Factory<C
   }
 
   public static Cache providesOkHttpCache(NetworkModule instance, Context context) {
-    return Preconditions.f(instance.providesOkHttpCache(context));
+    return Preconditions.checkNotNullFromProvides(instance.providesOkHttpCache(context));
   }
 
   @Override

@@ -1,17 +1,17 @@
 package ir.braderix.utill.dagger;
 
-import Me.Cache;
-import Me.OkHttpClient;
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
 
 import ir.braderix.utill.network.MyServiceInterceptor;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.Preconditions;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import xd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the OkHttp client from the cache, the interceptor and BaseNetwork.
@@ -45,7 +45,7 @@ public final class NetworkModule_ProvidesOkHttpClientFactory implements Factory<
 
   public static OkHttpClient providesOkHttpClient(NetworkModule instance, Cache cache,
       MyServiceInterceptor interceptor, BaseNetwork baseNetwork) {
-    return Preconditions.f(instance.providesOkHttpClient(cache, interceptor, baseNetwork));
+    return Preconditions.checkNotNullFromProvides(instance.providesOkHttpClient(cache, interceptor, baseNetwork));
   }
 
   @Override

@@ -1,20 +1,20 @@
 package ir.braderix.utill.dagger;
 
-import Ag.Retrofit;
+import retrofit2.Retrofit;
 
-import Bg.GsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
-import Me.OkHttpClient;
+import okhttp3.OkHttpClient;
 
-import O9.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.Preconditions;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import xd.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds Retrofit from the converter factory, the call adapter factory, the OkHttp client and
@@ -56,7 +56,7 @@ public final class NetworkModule_ProvidesRetrofitFactory implements Factory<Retr
       GsonConverterFactory gsonConverterFactory,
       RxJava2CallAdapterFactory rxJava2CallAdapterFactory, OkHttpClient okHttpClient,
       BaseNetwork baseNetwork) {
-    return Preconditions.f(instance.providesRetrofit(gsonConverterFactory, rxJava2CallAdapterFactory, okHttpClient, baseNetwork));
+    return Preconditions.checkNotNullFromProvides(instance.providesRetrofit(gsonConverterFactory, rxJava2CallAdapterFactory, okHttpClient, baseNetwork));
   }
 
   @Override

@@ -1,12 +1,12 @@
 package ir.braderix.utill.dagger;
 
-import O9.RxJava2CallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
-import rc.DaggerGenerated;
-import rc.Factory;
-import rc.Preconditions;
-import rc.QualifierMetadata;
-import rc.ScopeMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies the RxJava2 call adapter factory used by Retrofit. It takes no inputs, and each get()
@@ -27,7 +27,7 @@ public final class NetworkModule_ProvidesRxJavaCallAdapterFactoryFactory impleme
   }
 
   public static RxJava2CallAdapterFactory providesRxJavaCallAdapterFactory(NetworkModule instance) {
-    return Preconditions.f(instance.providesRxJavaCallAdapterFactory());
+    return Preconditions.checkNotNullFromProvides(instance.providesRxJavaCallAdapterFactory());
   }
 
   @Override

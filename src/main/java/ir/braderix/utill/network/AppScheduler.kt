@@ -1,14 +1,14 @@
 package ir.braderix.utill.network
 
-import Bc.J_2
+import io.reactivex.android.schedulers.AndroidSchedulers
 import ir.braderix.core.Scheduler
-import fd.b_2
+import io.reactivex.schedulers.Schedulers
 
 /**
- * Holds no state, so each call asks its factory for a fresh J_2 result.
+ * Holds no state, so each call asks its factory for a fresh io.reactivex.Scheduler result.
  */
 class AppScheduler() : Scheduler {
-    override fun io(): J_2 = b_2.d()
+    override fun io(): io.reactivex.Scheduler = Schedulers.io()
 
-    override fun mainThread(): J_2 = Ec.b_2.c()
+    override fun mainThread(): io.reactivex.Scheduler = AndroidSchedulers.mainThread()
 }

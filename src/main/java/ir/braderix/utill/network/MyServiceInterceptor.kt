@@ -1,23 +1,23 @@
 package ir.braderix.utill.network
 
-import Me.F_2
-import Me.H_2
-import Me.x_2
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.Interceptor
 import android.os.Build
 import ir.braderix.core.getUniquePsuedoID
 import ir.braderix.extensions.android.existInSp
 import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.extensions.android.saveToSp
-import xd.a_2
+import javax.inject.Inject
 
-class MyServiceInterceptor @a_2 constructor() : x_2 {
+class MyServiceInterceptor @Inject constructor() : Interceptor {
 
     private var authorization = "AUTH_TOKEN_PLACEHOLDER"
 
-    override fun intercept(chain: x_2.a_2): H_2 {
-        val originalRequest = chain.b()
-        val requestBuilder = originalRequest.n()
-        val isDefault = originalRequest.i("IS_DEFAULT")
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val originalRequest = chain.request()
+        val requestBuilder = originalRequest.newBuilder()
+        val isDefault = originalRequest.header("IS_DEFAULT")
 
         val language = loadFromSp("current.language", "fa")
         // When no push token is stored yet, DevicePushToken is sent empty.
@@ -41,21 +41,21 @@ class MyServiceInterceptor @a_2 constructor() : x_2 {
         }
 
         val request = requestBuilder
-            .n("Cache-Control", "no-cache")
-            .n("User-Agent", "Freight-Android")
-            .n("AppVersion", "22")
-            .n("AppLanguage", language)
-            .n("DeviceType", "1")
-            .n("DeviceVersion", Build.VERSION.RELEASE)
-            .n("DeviceModel", Build.MODEL)
-            .n("DeviceManufacture", Build.MANUFACTURER)
-            .n("DeviceSerial", deviceId)
-            .n("DevicePushToken", token)
-            .n("Authorization", "Bearer $authorization")
-            .n("ApiVersion", "3")
+            .header("Cache-Control", "no-cache")
+            .header("User-Agent", "Freight-Android")
+            .header("AppVersion", "22")
+            .header("AppLanguage", language)
+            .header("DeviceType", "1")
+            .header("DeviceVersion", Build.VERSION.RELEASE)
+            .header("DeviceModel", Build.MODEL)
+            .header("DeviceManufacture", Build.MANUFACTURER)
+            .header("DeviceSerial", deviceId)
+            .header("DevicePushToken", token)
+            .header("Authorization", "Bearer $authorization")
+            .header("ApiVersion", "3")
 
-            .b()
+            .build()
 
-        return chain.i(request)
+        return chain.proceed(request)
     }
 }

@@ -4,7 +4,7 @@ import android.graphics.Typeface
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import i7.a_2
+import com.google.android.material.R
 
 class BottomMenuHelper(private var bottomNavigationView: BottomNavigationView) {
 
@@ -13,8 +13,8 @@ class BottomMenuHelper(private var bottomNavigationView: BottomNavigationView) {
             val itemView = bottomNavigationView.findViewById<View>(bottomNavigationView.menu.getItem(i).itemId)
             // Safe calls skip any item whose view or label is missing. Each item gets the typeface
             // on both label ids.
-            itemView?.findViewById<AppCompatTextView>(a_2.h_2.F3)?.typeface = typeface
-            itemView?.findViewById<AppCompatTextView>(a_2.h_2.E3)?.typeface = typeface
+            itemView?.findViewById<AppCompatTextView>(R.id.navigation_bar_item_small_label_view)?.typeface = typeface
+            itemView?.findViewById<AppCompatTextView>(R.id.navigation_bar_item_large_label_view)?.typeface = typeface
         }
     }
 

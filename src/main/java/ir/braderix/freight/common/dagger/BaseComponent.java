@@ -1,6 +1,6 @@
 package ir.braderix.freight.common.dagger;
 
-import fg.e_2;
+import org.jetbrains.annotations.NotNull;
 
 import ir.braderix.freight.common.dagger.base_app.BaseAppComponent;
 import ir.braderix.freight.common.fcm.MyMessagingService;
@@ -70,7 +70,7 @@ import ir.braderix.freight.ui.main.profile.ticket.detail.ProfileTicketDetailFrag
 import ir.braderix.freight.ui.main.profile.ticket.new_ticket.ProfileTicketNewFragmentViewModel;
 import ir.braderix.freight.ui.main.profile.wallet.ProfileWalletFragmentViewModel;
 
-import mc.d_2;
+import dagger.Component;
 
 /**
  * Java picks an overload from the argument's declared type at compile time. A subclass with no
@@ -78,134 +78,134 @@ import mc.d_2;
  * type does not compile. Each parameter type may appear only once, since two methods with the same
  * parameter type cannot be declared here.
  */
-@d_2(dependencies = {BaseAppComponent.class})
+@Component(dependencies = {BaseAppComponent.class})
 @BaseScope
 public interface BaseComponent {
 
     //APP
-    void inject(@e_2 MyMessagingService app);
+    void inject(@NotNull MyMessagingService app);
 
     //UI
     //intro
-    void inject(@e_2 IntroStepFragmentViewModel viewModel);
+    void inject(@NotNull IntroStepFragmentViewModel viewModel);
     //login
-    void inject(@e_2 LoginStep1FragmentViewModel viewModel);
+    void inject(@NotNull LoginStep1FragmentViewModel viewModel);
     // Every parameter is named viewModel, even for fragments, adapters and the activity. Only the
     // declared type tells the overloads apart.
-    void inject(@e_2 LoginStep2FragmentViewModel viewModel);
+    void inject(@NotNull LoginStep2FragmentViewModel viewModel);
     // LoginStep3Fragment and LoginStep3FragmentViewModel each have their own overload. Passing the
     // fragment never reaches the view model's method, so each one has to be passed separately.
-    void inject(@e_2 LoginStep3Fragment viewModel);
-    void inject(@e_2 LoginStep3FragmentViewModel viewModel);
-    void inject(@e_2 LoginMapFragmentViewModel viewModel);
+    void inject(@NotNull LoginStep3Fragment viewModel);
+    void inject(@NotNull LoginStep3FragmentViewModel viewModel);
+    void inject(@NotNull LoginMapFragmentViewModel viewModel);
     //Main
-    void inject(@e_2 MainActivity viewModel);
+    void inject(@NotNull MainActivity viewModel);
     // Home
-    void inject(@e_2 HomeFragmentViewModel viewModel);
+    void inject(@NotNull HomeFragmentViewModel viewModel);
     // Adapters are targets here too, next to the view models of the same screen.
-    void inject(@e_2 LoadItemAdapter viewModel);
-    void inject(@e_2 FreightDeclineFragmentViewModel viewModel);
-    void inject(@e_2 FreightDetailFragmentViewModel viewModel);
+    void inject(@NotNull LoadItemAdapter viewModel);
+    void inject(@NotNull FreightDeclineFragmentViewModel viewModel);
+    void inject(@NotNull FreightDetailFragmentViewModel viewModel);
     // Filter Load
-    void inject(@e_2 LoadFilterFragmentViewModel viewModel);
+    void inject(@NotNull LoadFilterFragmentViewModel viewModel);
     // The load filter targets are separate types from the order filter targets further down, even
     // where their names match.
-    void inject(@e_2 LoadFilterDestinationFragmentViewModel viewModel);
-    void inject(@e_2 LoadFilterOriginFragmentViewModel viewModel);
-    void inject(@e_2 LoadFilterTonnageFragmentViewModel viewModel);
+    void inject(@NotNull LoadFilterDestinationFragmentViewModel viewModel);
+    void inject(@NotNull LoadFilterOriginFragmentViewModel viewModel);
+    void inject(@NotNull LoadFilterTonnageFragmentViewModel viewModel);
     //Issue Load
-    void inject(@e_2 IssueLoadViewModel viewModel);
+    void inject(@NotNull IssueLoadViewModel viewModel);
     // Load Item
-    void inject(@e_2 FreightListItemFragmentViewModel viewModel);
+    void inject(@NotNull FreightListItemFragmentViewModel viewModel);
     // More
-    void inject(@e_2 MoreFragmentViewModel viewModel);
-    void inject(@e_2 MoreAboutUsFragmentViewModel viewModel);
+    void inject(@NotNull MoreFragmentViewModel viewModel);
+    void inject(@NotNull MoreAboutUsFragmentViewModel viewModel);
     // ContactItemAdapter has its own overload beside MoreContactUsFragmentViewModel, so passing
     // one does not cover the other.
-    void inject(@e_2 ContactItemAdapter viewModel);
-    void inject(@e_2 MoreContactUsFragmentViewModel viewModel);
-    void inject(@e_2 MoreFrequentQuestionsFragmentViewModel viewModel);
-    void inject(@e_2 MoreShareWithFriendsFragmentViewModel viewModel);
-    void inject(@e_2 MoreTermsFragmentViewModel viewModel);
+    void inject(@NotNull ContactItemAdapter viewModel);
+    void inject(@NotNull MoreContactUsFragmentViewModel viewModel);
+    void inject(@NotNull MoreFrequentQuestionsFragmentViewModel viewModel);
+    void inject(@NotNull MoreShareWithFriendsFragmentViewModel viewModel);
+    void inject(@NotNull MoreTermsFragmentViewModel viewModel);
     // Orders
-    void inject(@e_2 OrdersFragmentViewModel viewModel);
+    void inject(@NotNull OrdersFragmentViewModel viewModel);
     // Order Filters
-    void inject(@e_2 OrderFilterFragmentViewModel viewModel);
+    void inject(@NotNull OrderFilterFragmentViewModel viewModel);
     // These come from the orders.filter packages, not home.filter, so they do not overlap with the
     // load filter overloads.
-    void inject(@e_2 OrdersFilterDestinationFragmentViewModel viewModel);
-    void inject(@e_2 OrdersFilterOriginFragmentViewModel viewModel);
-    void inject(@e_2 OrdersFilterTonnageFragmentViewModel viewModel);
+    void inject(@NotNull OrdersFilterDestinationFragmentViewModel viewModel);
+    void inject(@NotNull OrdersFilterOriginFragmentViewModel viewModel);
+    void inject(@NotNull OrdersFilterTonnageFragmentViewModel viewModel);
     // PlusFragment
-    void inject(@e_2 PlusFragmentViewModel viewModel);
+    void inject(@NotNull PlusFragmentViewModel viewModel);
     // PlusFragment Destination city
-    void inject(@e_2 PlusDestinationCityFragmentViewModel viewModel);
+    void inject(@NotNull PlusDestinationCityFragmentViewModel viewModel);
     // PlusFragment Destination Info
-    void inject(@e_2 PlusDestinationInfoFragmentViewModel viewModel);
+    void inject(@NotNull PlusDestinationInfoFragmentViewModel viewModel);
     // PlusFragment Destination Map
-    void inject(@e_2 PlusDestinationMapFragmentViewModel viewModel);
+    void inject(@NotNull PlusDestinationMapFragmentViewModel viewModel);
     // PlusFragment Destination Province
-    void inject(@e_2 PlusDestinationProvinceFragmentViewModel viewModel);
+    void inject(@NotNull PlusDestinationProvinceFragmentViewModel viewModel);
     // PlusFragment Origin Info
-    void inject(@e_2 PlusOriginInfoFragmentViewModel viewModel);
+    void inject(@NotNull PlusOriginInfoFragmentViewModel viewModel);
     // PlusFragment Origin Map
-    void inject(@e_2 PlusOriginMapFragmentViewModel viewModel);
+    void inject(@NotNull PlusOriginMapFragmentViewModel viewModel);
     // PlusFragment Origin Province
-    void inject(@e_2 PlusOriginProvinceFragmentViewModel viewModel);
+    void inject(@NotNull PlusOriginProvinceFragmentViewModel viewModel);
     // PlusFragment Packages
-    void inject(@e_2 ProfileWalletIncreaseFragmentViewModel viewModel);
+    void inject(@NotNull ProfileWalletIncreaseFragmentViewModel viewModel);
     // PlusFragment Terms
-    void inject(@e_2 PlusTermsFragmentViewModel viewModel);
+    void inject(@NotNull PlusTermsFragmentViewModel viewModel);
     // PlusFragment Tonnage
-    void inject(@e_2 PlusTonnageFragmentViewModel viewModel);
+    void inject(@NotNull PlusTonnageFragmentViewModel viewModel);
     // Profile
-    void inject(@e_2 ProfileFragment viewModel);
+    void inject(@NotNull ProfileFragment viewModel);
     // ProfileFragment and its view model are separate targets, so both must be passed for both to
     // be handled.
-    void inject(@e_2 ProfileFragmentViewModel viewModel);
+    void inject(@NotNull ProfileFragmentViewModel viewModel);
     // Profile Change Number
-    void inject(@e_2 ProfileChangeNumberFragmentViewModel viewModel);
+    void inject(@NotNull ProfileChangeNumberFragmentViewModel viewModel);
     // Step 2 has an overload of its own, separate from the first change number step above.
-    void inject(@e_2 ProfileChangeNumberStep2FragmentViewModel viewModel);
+    void inject(@NotNull ProfileChangeNumberStep2FragmentViewModel viewModel);
     // Profile Chart
-    void inject(@e_2 ProfileChartFragmentViewModel viewModel);
+    void inject(@NotNull ProfileChartFragmentViewModel viewModel);
     // Profile Drivers
-    void inject(@e_2 DriverAdapter viewModel);
+    void inject(@NotNull DriverAdapter viewModel);
     // DriverAdapter above and this view model are separate targets.
-    void inject(@e_2 ProfileDriversFragmentViewModel viewModel);
+    void inject(@NotNull ProfileDriversFragmentViewModel viewModel);
     // Profile Earnest
-    void inject(@e_2 ProfileEarnestFragmentViewModel viewModel);
+    void inject(@NotNull ProfileEarnestFragmentViewModel viewModel);
     // Profile Edit Info
-    void inject(@e_2 ProfileEditInfoFragment viewModel);
+    void inject(@NotNull ProfileEditInfoFragment viewModel);
     // ProfileEditInfoFragment and its view model are likewise separate targets, each reached only
     // through its own overload.
-    void inject(@e_2 ProfileEditInfoFragmentViewModel viewModel);
+    void inject(@NotNull ProfileEditInfoFragmentViewModel viewModel);
     // Profile Favorites
-    void inject(@e_2 FavoritesAdapter viewModel);
+    void inject(@NotNull FavoritesAdapter viewModel);
     // FavoritesAdapter above and this view model are separate targets.
-    void inject(@e_2 ProfileFavoritesFragmentViewModel viewModel);
+    void inject(@NotNull ProfileFavoritesFragmentViewModel viewModel);
     // Profile Load Issues
-    void inject(@e_2 LoadIssuesAdapter viewModel);
+    void inject(@NotNull LoadIssuesAdapter viewModel);
     // LoadIssuesAdapter above and this view model are separate targets.
-    void inject(@e_2 ProfileLoadIssuesViewModel viewModel);
+    void inject(@NotNull ProfileLoadIssuesViewModel viewModel);
     // Profile Messages
-    void inject(@e_2 ProfileMessageListFragmentViewModel viewModel);
+    void inject(@NotNull ProfileMessageListFragmentViewModel viewModel);
     // The detail view model is a separate target from the message list above.
-    void inject(@e_2 ProfileMessageDetailFragmentViewModel viewModel);
+    void inject(@NotNull ProfileMessageDetailFragmentViewModel viewModel);
     // Profile Rate
-    void inject(@e_2 ProfileDriverCommentFragmentViewModel viewModel);
+    void inject(@NotNull ProfileDriverCommentFragmentViewModel viewModel);
     // Profile Rent
-    void inject(@e_2 RentFragmentViewModel viewModel);
+    void inject(@NotNull RentFragmentViewModel viewModel);
     // The rent price screens are separate targets from RentFragmentViewModel.
-    void inject(@e_2 RentPriceFragmentViewModel viewModel);
-    void inject(@e_2 RentPriceAddFragmentViewModel viewModel);
+    void inject(@NotNull RentPriceFragmentViewModel viewModel);
+    void inject(@NotNull RentPriceAddFragmentViewModel viewModel);
     // Profile Repetitive
-    void inject(@e_2 RepetitiveFragmentViewModel viewModel);
+    void inject(@NotNull RepetitiveFragmentViewModel viewModel);
     // Profile Ticket
-    void inject(@e_2 ProfileTicketListFragmentViewModel viewModel);
+    void inject(@NotNull ProfileTicketListFragmentViewModel viewModel);
     // The ticket detail and new ticket screens are separate targets from the ticket list above.
-    void inject(@e_2 ProfileTicketDetailFragmentViewModel viewModel);
-    void inject(@e_2 ProfileTicketNewFragmentViewModel viewModel);
+    void inject(@NotNull ProfileTicketDetailFragmentViewModel viewModel);
+    void inject(@NotNull ProfileTicketNewFragmentViewModel viewModel);
     // Profile Wallet
-    void inject(@e_2 ProfileWalletFragmentViewModel viewModel);
+    void inject(@NotNull ProfileWalletFragmentViewModel viewModel);
 }

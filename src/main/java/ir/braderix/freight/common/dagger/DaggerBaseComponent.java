@@ -115,13 +115,13 @@ import ir.braderix.freight.ui.main.profile.wallet.ProfileWalletFragmentViewModel
 import ir.braderix.freight.ui.main.profile.wallet.ProfileWalletFragmentViewModel_MembersInjector;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import rc.e_2;
-import rc.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 /**
  * Entry point for creating a BaseComponent from a BaseAppComponent.
  */
-@e_2
+@DaggerGenerated
 public final class DaggerBaseComponent {
 
   /**
@@ -149,7 +149,7 @@ public final class DaggerBaseComponent {
 
     /**
      * Every shared value handed out here is read from this field again on each use, and each one
-     * goes through s_2.e first. That covers the database, request service, gson, picasso and
+     * goes through Preconditions.checkNotNullFromComponent first. That covers the database, request service, gson, picasso and
      * context. This class keeps no copy of its own.
      */
     private final BaseAppComponent baseAppComponent;
@@ -169,7 +169,7 @@ public final class DaggerBaseComponent {
      */
     private ImageLoader imageLoader() {
       return new ImageLoader(
-          s_2.e(baseAppComponent.picasso()));
+          Preconditions.checkNotNullFromComponent(baseAppComponent.picasso()));
     }
 
     /**
@@ -181,8 +181,8 @@ public final class DaggerBaseComponent {
      */
     private HomeRepository homeRepository() {
       return new HomeRepository(
-          s_2.e(baseAppComponent.requestService()),
-          s_2.e(baseAppComponent.context()));
+          Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()),
+          Preconditions.checkNotNullFromComponent(baseAppComponent.context()));
     }
 
     /**
@@ -192,8 +192,8 @@ public final class DaggerBaseComponent {
      */
     private ProfileRepository profileRepository() {
       return new ProfileRepository(
-          s_2.e(baseAppComponent.requestService()),
-          s_2.e(baseAppComponent.context()));
+          Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()),
+          Preconditions.checkNotNullFromComponent(baseAppComponent.context()));
     }
 
     /**
@@ -202,8 +202,8 @@ public final class DaggerBaseComponent {
      */
     private LoginRepository loginRepository() {
       return new LoginRepository(
-          s_2.e(baseAppComponent.requestService()),
-          s_2.e(baseAppComponent.context()));
+          Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()),
+          Preconditions.checkNotNullFromComponent(baseAppComponent.context()));
     }
 
     /**
@@ -213,8 +213,8 @@ public final class DaggerBaseComponent {
      */
     private MoreRepository moreRepository() {
       return new MoreRepository(
-          s_2.e(baseAppComponent.requestService()),
-          s_2.e(baseAppComponent.context()));
+          Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()),
+          Preconditions.checkNotNullFromComponent(baseAppComponent.context()));
     }
 
     /**
@@ -556,13 +556,13 @@ public final class DaggerBaseComponent {
      * database, image loader, request service, gson. Injecting the same object again hands it a
      * fresh image loader, and a fresh repository where the type has one.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private IntroStepFragmentViewModel injectIntroStepFragmentViewModel(
         IntroStepFragmentViewModel viewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(viewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(viewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(viewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(viewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(viewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(viewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(viewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return viewModel;
     }
 
@@ -570,13 +570,13 @@ public final class DaggerBaseComponent {
      * Base members first, then the type's own LoginRepository, which is the pattern every view
      * model with a repository follows.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoginStep1FragmentViewModel injectLoginStep1FragmentViewModel(
         LoginStep1FragmentViewModel loginStep1FragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep1FragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep1FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(loginStep1FragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep1FragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(loginStep1FragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep1FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(loginStep1FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoginStep1FragmentViewModel_MembersInjector.injectRepository(loginStep1FragmentViewModel, loginRepository());
       return loginStep1FragmentViewModel;
     }
@@ -584,13 +584,13 @@ public final class DaggerBaseComponent {
     /**
      * Same wiring as login step 1, but with its own separate LoginRepository instance.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoginStep2FragmentViewModel injectLoginStep2FragmentViewModel(
         LoginStep2FragmentViewModel loginStep2FragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep2FragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep2FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(loginStep2FragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep2FragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(loginStep2FragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep2FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(loginStep2FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoginStep2FragmentViewModel_MembersInjector.injectRepository(loginStep2FragmentViewModel, loginRepository());
       return loginStep2FragmentViewModel;
     }
@@ -599,7 +599,7 @@ public final class DaggerBaseComponent {
      * Adapters receive only an image loader, through BaseAdapter_MembersInjector, and no database,
      * request service or gson.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoadItemAdapter injectLoadItemAdapter(
         LoadItemAdapter loadItemAdapter) {
       BaseAdapter_MembersInjector.injectImageLoader(loadItemAdapter, imageLoader());
@@ -610,7 +610,7 @@ public final class DaggerBaseComponent {
      * Only an image loader. The issue view models that sit beside this adapter get a
      * HomeRepository instead.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoadIssuesAdapter injectLoadIssuesAdapter(
         LoadIssuesAdapter loadIssuesAdapter) {
       BaseAdapter_MembersInjector.injectImageLoader(loadIssuesAdapter, imageLoader());
@@ -621,7 +621,7 @@ public final class DaggerBaseComponent {
      * MainActivity receives only a ProfileRepository. None of the database, image loader, request
      * service or gson members that the view models get are set here.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MainActivity injectMainActivity(MainActivity mainActivity) {
       MainActivity_MembersInjector.injectRepository(mainActivity, profileRepository());
       return mainActivity;
@@ -630,13 +630,13 @@ public final class DaggerBaseComponent {
     /**
      * The orders screen uses HomeRepository; there is no separate orders repository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private OrdersFragmentViewModel injectOrdersFragmentViewModel(
         OrdersFragmentViewModel viewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(viewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(viewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(viewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(viewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(viewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(viewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(viewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       OrdersFragmentViewModel_MembersInjector.injectRepository(viewModel, homeRepository());
       return viewModel;
     }
@@ -644,7 +644,7 @@ public final class DaggerBaseComponent {
     /**
      * Only an image loader, a new one per call like every other target.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ContactItemAdapter injectContactItemAdapter(
         ContactItemAdapter contactItemAdapter) {
       BaseAdapter_MembersInjector.injectImageLoader(contactItemAdapter, imageLoader());
@@ -654,7 +654,7 @@ public final class DaggerBaseComponent {
     /**
      * Only an image loader. The drivers view model is the one that holds the ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private DriverAdapter injectDriverAdapter(
         DriverAdapter driverAdapter) {
       BaseAdapter_MembersInjector.injectImageLoader(driverAdapter, imageLoader());
@@ -664,13 +664,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a HomeRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private FreightDeclineFragmentViewModel injectFreightDeclineFragmentViewModel(
         FreightDeclineFragmentViewModel freightDeclineFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(freightDeclineFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(freightDeclineFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(freightDeclineFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(freightDeclineFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(freightDeclineFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(freightDeclineFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(freightDeclineFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       FreightDeclineFragmentViewModel_MembersInjector.injectRepository(freightDeclineFragmentViewModel, homeRepository());
       return freightDeclineFragmentViewModel;
     }
@@ -678,13 +678,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a HomeRepository, separate from the one given to the decline view model.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private FreightDetailFragmentViewModel injectFreightDetailFragmentViewModel(
         FreightDetailFragmentViewModel freightDetailFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(freightDetailFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(freightDetailFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(freightDetailFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(freightDetailFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(freightDetailFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(freightDetailFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(freightDetailFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       FreightDetailFragmentViewModel_MembersInjector.injectRepository(freightDetailFragmentViewModel, homeRepository());
       return freightDetailFragmentViewModel;
     }
@@ -692,26 +692,26 @@ public final class DaggerBaseComponent {
     /**
      * Base members only, with no repository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private FreightListItemFragmentViewModel injectFreightListItemFragmentViewModel(
         FreightListItemFragmentViewModel freightListItemFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(freightListItemFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(freightListItemFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(freightListItemFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(freightListItemFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(freightListItemFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(freightListItemFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(freightListItemFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return freightListItemFragmentViewModel;
     }
 
     /**
      * Base members plus a HomeRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private HomeFragmentViewModel injectHomeFragmentViewModel(
         HomeFragmentViewModel homeFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(homeFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(homeFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(homeFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(homeFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(homeFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(homeFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(homeFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       HomeFragmentViewModel_MembersInjector.injectRepository(homeFragmentViewModel, homeRepository());
       return homeFragmentViewModel;
     }
@@ -720,13 +720,13 @@ public final class DaggerBaseComponent {
      * The load filter view model gets a HomeRepository. Its tonnage, origin and destination
      * sub-screens get none.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoadFilterFragmentViewModel injectLoadFilterFragmentViewModel(
         LoadFilterFragmentViewModel loadFilterFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loadFilterFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loadFilterFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(loadFilterFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(loadFilterFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(loadFilterFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(loadFilterFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(loadFilterFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoadFilterFragmentViewModel_MembersInjector.injectRepository(loadFilterFragmentViewModel, homeRepository());
       return loadFilterFragmentViewModel;
     }
@@ -734,39 +734,39 @@ public final class DaggerBaseComponent {
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoadFilterTonnageFragmentViewModel injectLoadFilterTonnageFragmentViewModel(
         LoadFilterTonnageFragmentViewModel loadFilterTonnageFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loadFilterTonnageFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loadFilterTonnageFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(loadFilterTonnageFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(loadFilterTonnageFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(loadFilterTonnageFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(loadFilterTonnageFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(loadFilterTonnageFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return loadFilterTonnageFragmentViewModel;
     }
 
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoadFilterOriginFragmentViewModel injectLoadFilterOriginFragmentViewModel(
         LoadFilterOriginFragmentViewModel loadFilterOriginFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loadFilterOriginFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loadFilterOriginFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(loadFilterOriginFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(loadFilterOriginFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(loadFilterOriginFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(loadFilterOriginFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(loadFilterOriginFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return loadFilterOriginFragmentViewModel;
     }
 
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoadFilterDestinationFragmentViewModel injectLoadFilterDestinationFragmentViewModel(
         LoadFilterDestinationFragmentViewModel loadFilterDestinationFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loadFilterDestinationFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loadFilterDestinationFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(loadFilterDestinationFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(loadFilterDestinationFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(loadFilterDestinationFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(loadFilterDestinationFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(loadFilterDestinationFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return loadFilterDestinationFragmentViewModel;
     }
 
@@ -774,26 +774,26 @@ public final class DaggerBaseComponent {
      * Base members only. Unlike its about, contact, questions and terms sub-screens, it gets no
      * MoreRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MoreFragmentViewModel injectMoreFragmentViewModel(
         MoreFragmentViewModel moreFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(moreFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(moreFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(moreFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(moreFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(moreFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return moreFragmentViewModel;
     }
 
     /**
      * Base members plus a MoreRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MoreAboutUsFragmentViewModel injectMoreAboutUsFragmentViewModel(
         MoreAboutUsFragmentViewModel moreAboutUsFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreAboutUsFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreAboutUsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(moreAboutUsFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(moreAboutUsFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(moreAboutUsFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(moreAboutUsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(moreAboutUsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       MoreAboutUsFragmentViewModel_MembersInjector.injectRepository(moreAboutUsFragmentViewModel, moreRepository());
       return moreAboutUsFragmentViewModel;
     }
@@ -801,13 +801,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a MoreRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MoreContactUsFragmentViewModel injectMoreContactUsFragmentViewModel(
         MoreContactUsFragmentViewModel moreContactUsFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreContactUsFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreContactUsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(moreContactUsFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(moreContactUsFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(moreContactUsFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(moreContactUsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(moreContactUsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       MoreContactUsFragmentViewModel_MembersInjector.injectRepository(moreContactUsFragmentViewModel, moreRepository());
       return moreContactUsFragmentViewModel;
     }
@@ -815,13 +815,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a MoreRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MoreFrequentQuestionsFragmentViewModel injectMoreFrequentQuestionsFragmentViewModel(
         MoreFrequentQuestionsFragmentViewModel moreFrequentQuestionsFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreFrequentQuestionsFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreFrequentQuestionsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(moreFrequentQuestionsFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(moreFrequentQuestionsFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(moreFrequentQuestionsFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(moreFrequentQuestionsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(moreFrequentQuestionsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       MoreFrequentQuestionsFragmentViewModel_MembersInjector.injectRepository(moreFrequentQuestionsFragmentViewModel, moreRepository());
       return moreFrequentQuestionsFragmentViewModel;
     }
@@ -829,26 +829,26 @@ public final class DaggerBaseComponent {
     /**
      * Base members only, with no MoreRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MoreShareWithFriendsFragmentViewModel injectMoreShareWithFriendsFragmentViewModel(
         MoreShareWithFriendsFragmentViewModel moreShareWithFriendsFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreShareWithFriendsFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreShareWithFriendsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(moreShareWithFriendsFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(moreShareWithFriendsFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(moreShareWithFriendsFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(moreShareWithFriendsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(moreShareWithFriendsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return moreShareWithFriendsFragmentViewModel;
     }
 
     /**
      * Base members plus a MoreRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MoreTermsFragmentViewModel injectMoreTermsFragmentViewModel(
         MoreTermsFragmentViewModel moreTermsFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreTermsFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(moreTermsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(moreTermsFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(moreTermsFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(moreTermsFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(moreTermsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(moreTermsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       MoreTermsFragmentViewModel_MembersInjector.injectRepository(moreTermsFragmentViewModel, moreRepository());
       return moreTermsFragmentViewModel;
     }
@@ -856,13 +856,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileChangeNumberFragmentViewModel injectProfileChangeNumberFragmentViewModel(
         ProfileChangeNumberFragmentViewModel profileChangeNumberFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileChangeNumberFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileChangeNumberFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileChangeNumberFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileChangeNumberFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileChangeNumberFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileChangeNumberFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileChangeNumberFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileChangeNumberFragmentViewModel_MembersInjector.injectRepository(profileChangeNumberFragmentViewModel, profileRepository());
       return profileChangeNumberFragmentViewModel;
     }
@@ -870,13 +870,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus its own ProfileRepository, not the one held by step 1.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileChangeNumberStep2FragmentViewModel injectProfileChangeNumberStep2FragmentViewModel(
         ProfileChangeNumberStep2FragmentViewModel profileChangeNumberStep2FragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileChangeNumberStep2FragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileChangeNumberStep2FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileChangeNumberStep2FragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileChangeNumberStep2FragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileChangeNumberStep2FragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileChangeNumberStep2FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileChangeNumberStep2FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileChangeNumberStep2FragmentViewModel_MembersInjector.injectRepository(profileChangeNumberStep2FragmentViewModel, profileRepository());
       return profileChangeNumberStep2FragmentViewModel;
     }
@@ -884,13 +884,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileDriverCommentFragmentViewModel injectProfileDriverCommentFragmentViewModel(
         ProfileDriverCommentFragmentViewModel profileDriverCommentFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileDriverCommentFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileDriverCommentFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileDriverCommentFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileDriverCommentFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileDriverCommentFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileDriverCommentFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileDriverCommentFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileDriverCommentFragmentViewModel_MembersInjector.injectRepository(profileDriverCommentFragmentViewModel, profileRepository());
       return profileDriverCommentFragmentViewModel;
     }
@@ -898,26 +898,26 @@ public final class DaggerBaseComponent {
     /**
      * Base members only. The chart screen gets no ProfileRepository, unlike most profile screens.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileChartFragmentViewModel injectProfileChartFragmentViewModel(
         ProfileChartFragmentViewModel profileChartFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileChartFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileChartFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileChartFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileChartFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileChartFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileChartFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileChartFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return profileChartFragmentViewModel;
     }
 
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileEditInfoFragmentViewModel injectProfileEditInfoFragmentViewModel(
         ProfileEditInfoFragmentViewModel profileEditInfoFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileEditInfoFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileEditInfoFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileEditInfoFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileEditInfoFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileEditInfoFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileEditInfoFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileEditInfoFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileEditInfoFragmentViewModel_MembersInjector.injectRepository(profileEditInfoFragmentViewModel, profileRepository());
       return profileEditInfoFragmentViewModel;
     }
@@ -926,25 +926,25 @@ public final class DaggerBaseComponent {
      * Fragments go through BaseFragment_MembersInjector, which is separate from the view-model
      * injector. They still receive the same four values in the same order.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileFragment injectProfileFragment(ProfileFragment profileFragment) {
-      BaseFragment_MembersInjector.injectAppDataBase(profileFragment, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragment_MembersInjector.injectAppDataBase(profileFragment, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragment_MembersInjector.injectImageLoader(profileFragment, imageLoader());
-      BaseFragment_MembersInjector.injectRequestService(profileFragment, s_2.e(baseAppComponent.requestService()));
-      BaseFragment_MembersInjector.injectGson(profileFragment, s_2.e(baseAppComponent.gson()));
+      BaseFragment_MembersInjector.injectRequestService(profileFragment, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragment_MembersInjector.injectGson(profileFragment, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return profileFragment;
     }
 
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileFragmentViewModel injectProfileFragmentViewModel(
         ProfileFragmentViewModel profileFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileFragmentViewModel_MembersInjector.injectRepository(profileFragmentViewModel, profileRepository());
       return profileFragmentViewModel;
     }
@@ -952,13 +952,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileMessageDetailFragmentViewModel injectProfileMessageDetailFragmentViewModel(
         ProfileMessageDetailFragmentViewModel profileMessageDetailFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileMessageDetailFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileMessageDetailFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileMessageDetailFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileMessageDetailFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileMessageDetailFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileMessageDetailFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileMessageDetailFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileMessageDetailFragmentViewModel_MembersInjector.injectRepository(profileMessageDetailFragmentViewModel, profileRepository());
       return profileMessageDetailFragmentViewModel;
     }
@@ -966,13 +966,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileMessageListFragmentViewModel injectProfileMessageListFragmentViewModel(
         ProfileMessageListFragmentViewModel profileMessageListFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileMessageListFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileMessageListFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileMessageListFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileMessageListFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileMessageListFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileMessageListFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileMessageListFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileMessageListFragmentViewModel_MembersInjector.injectRepository(profileMessageListFragmentViewModel, profileRepository());
       return profileMessageListFragmentViewModel;
     }
@@ -980,13 +980,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileTicketDetailFragmentViewModel injectProfileTicketDetailFragmentViewModel(
         ProfileTicketDetailFragmentViewModel profileTicketDetailFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileTicketDetailFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileTicketDetailFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileTicketDetailFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileTicketDetailFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileTicketDetailFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileTicketDetailFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileTicketDetailFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileTicketDetailFragmentViewModel_MembersInjector.injectRepository(profileTicketDetailFragmentViewModel, profileRepository());
       return profileTicketDetailFragmentViewModel;
     }
@@ -994,13 +994,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileTicketListFragmentViewModel injectProfileTicketListFragmentViewModel(
         ProfileTicketListFragmentViewModel profileTicketListFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileTicketListFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileTicketListFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileTicketListFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileTicketListFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileTicketListFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileTicketListFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileTicketListFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileTicketListFragmentViewModel_MembersInjector.injectRepository(profileTicketListFragmentViewModel, profileRepository());
       return profileTicketListFragmentViewModel;
     }
@@ -1008,13 +1008,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileTicketNewFragmentViewModel injectProfileTicketNewFragmentViewModel(
         ProfileTicketNewFragmentViewModel profileTicketNewFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileTicketNewFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileTicketNewFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileTicketNewFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileTicketNewFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileTicketNewFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileTicketNewFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileTicketNewFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileTicketNewFragmentViewModel_MembersInjector.injectRepository(profileTicketNewFragmentViewModel, profileRepository());
       return profileTicketNewFragmentViewModel;
     }
@@ -1022,13 +1022,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository. The wallet-increase view model gets none.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileWalletFragmentViewModel injectProfileWalletFragmentViewModel(
         ProfileWalletFragmentViewModel profileWalletFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileWalletFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileWalletFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileWalletFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileWalletFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileWalletFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileWalletFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileWalletFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileWalletFragmentViewModel_MembersInjector.injectRepository(profileWalletFragmentViewModel, profileRepository());
       return profileWalletFragmentViewModel;
     }
@@ -1036,13 +1036,13 @@ public final class DaggerBaseComponent {
     /**
      * The plus screen uses HomeRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusFragmentViewModel injectPlusFragmentViewModel(
         PlusFragmentViewModel plusFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       PlusFragmentViewModel_MembersInjector.injectRepository(plusFragmentViewModel, homeRepository());
       return plusFragmentViewModel;
     }
@@ -1050,39 +1050,39 @@ public final class DaggerBaseComponent {
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusTonnageFragmentViewModel injectPlusTonnageFragmentViewModel(
         PlusTonnageFragmentViewModel plusTonnageFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusTonnageFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusTonnageFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusTonnageFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusTonnageFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusTonnageFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusTonnageFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusTonnageFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return plusTonnageFragmentViewModel;
     }
 
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusDestinationCityFragmentViewModel injectPlusDestinationCityFragmentViewModel(
         PlusDestinationCityFragmentViewModel plusDestinationCityFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusDestinationCityFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusDestinationCityFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusDestinationCityFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusDestinationCityFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusDestinationCityFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusDestinationCityFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusDestinationCityFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return plusDestinationCityFragmentViewModel;
     }
 
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusDestinationInfoFragmentViewModel injectPlusDestinationInfoFragmentViewModel(
         PlusDestinationInfoFragmentViewModel plusDestinationInfoFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusDestinationInfoFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusDestinationInfoFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusDestinationInfoFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusDestinationInfoFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusDestinationInfoFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusDestinationInfoFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusDestinationInfoFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return plusDestinationInfoFragmentViewModel;
     }
 
@@ -1090,13 +1090,13 @@ public final class DaggerBaseComponent {
      * Base members plus a HomeRepository. Only the map screens in the plus destination flow get
      * one.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusDestinationMapFragmentViewModel injectPlusDestinationMapFragmentViewModel(
         PlusDestinationMapFragmentViewModel plusDestinationMapFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusDestinationMapFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusDestinationMapFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusDestinationMapFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusDestinationMapFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusDestinationMapFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusDestinationMapFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusDestinationMapFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       PlusDestinationMapFragmentViewModel_MembersInjector.injectRepository(plusDestinationMapFragmentViewModel, homeRepository());
       return plusDestinationMapFragmentViewModel;
     }
@@ -1104,26 +1104,26 @@ public final class DaggerBaseComponent {
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusDestinationProvinceFragmentViewModel injectPlusDestinationProvinceFragmentViewModel(
         PlusDestinationProvinceFragmentViewModel plusDestinationProvinceFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusDestinationProvinceFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusDestinationProvinceFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusDestinationProvinceFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusDestinationProvinceFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusDestinationProvinceFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusDestinationProvinceFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusDestinationProvinceFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return plusDestinationProvinceFragmentViewModel;
     }
 
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusOriginInfoFragmentViewModel injectPlusOriginInfoFragmentViewModel(
         PlusOriginInfoFragmentViewModel plusOriginInfoFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusOriginInfoFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusOriginInfoFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusOriginInfoFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusOriginInfoFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusOriginInfoFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusOriginInfoFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusOriginInfoFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return plusOriginInfoFragmentViewModel;
     }
 
@@ -1131,13 +1131,13 @@ public final class DaggerBaseComponent {
      * Base members plus a HomeRepository. The plus origin flow likewise gives one only to its map
      * screen.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusOriginMapFragmentViewModel injectPlusOriginMapFragmentViewModel(
         PlusOriginMapFragmentViewModel plusOriginMapFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusOriginMapFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusOriginMapFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusOriginMapFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusOriginMapFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusOriginMapFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusOriginMapFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusOriginMapFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       PlusOriginMapFragmentViewModel_MembersInjector.injectRepository(plusOriginMapFragmentViewModel, homeRepository());
       return plusOriginMapFragmentViewModel;
     }
@@ -1145,13 +1145,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusOriginProvinceFragmentViewModel injectPlusOriginProvinceFragmentViewModel(
         PlusOriginProvinceFragmentViewModel plusOriginProvinceFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusOriginProvinceFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusOriginProvinceFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusOriginProvinceFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusOriginProvinceFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusOriginProvinceFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusOriginProvinceFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusOriginProvinceFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return plusOriginProvinceFragmentViewModel;
     }
 
@@ -1159,13 +1159,13 @@ public final class DaggerBaseComponent {
      * Base members plus a HomeRepository. The "more" terms screen, by contrast, uses
      * MoreRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private PlusTermsFragmentViewModel injectPlusTermsFragmentViewModel(
         PlusTermsFragmentViewModel plusTermsFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusTermsFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(plusTermsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(plusTermsFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(plusTermsFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(plusTermsFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(plusTermsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(plusTermsFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       PlusTermsFragmentViewModel_MembersInjector.injectRepository(plusTermsFragmentViewModel, homeRepository());
       return plusTermsFragmentViewModel;
     }
@@ -1173,13 +1173,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileDriversFragmentViewModel injectProfileDriversFragmentViewModel(
         ProfileDriversFragmentViewModel profileDriversFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileDriversFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileDriversFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileDriversFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileDriversFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileDriversFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileDriversFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileDriversFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileDriversFragmentViewModel_MembersInjector.injectRepository(profileDriversFragmentViewModel, profileRepository());
       return profileDriversFragmentViewModel;
     }
@@ -1187,13 +1187,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a HomeRepository. The orders filter sub-screens below get none.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private OrderFilterFragmentViewModel injectOrderFilterFragmentViewModel(
         OrderFilterFragmentViewModel orderFilterFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(orderFilterFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(orderFilterFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(orderFilterFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(orderFilterFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(orderFilterFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(orderFilterFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(orderFilterFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       OrderFilterFragmentViewModel_MembersInjector.injectRepository(orderFilterFragmentViewModel, homeRepository());
       return orderFilterFragmentViewModel;
     }
@@ -1201,59 +1201,59 @@ public final class DaggerBaseComponent {
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private OrdersFilterDestinationFragmentViewModel injectOrdersFilterDestinationFragmentViewModel(
         OrdersFilterDestinationFragmentViewModel ordersFilterDestinationFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(ordersFilterDestinationFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(ordersFilterDestinationFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(ordersFilterDestinationFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(ordersFilterDestinationFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(ordersFilterDestinationFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(ordersFilterDestinationFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(ordersFilterDestinationFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return ordersFilterDestinationFragmentViewModel;
     }
 
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private OrdersFilterOriginFragmentViewModel injectOrdersFilterOriginFragmentViewModel(
         OrdersFilterOriginFragmentViewModel ordersFilterOriginFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(ordersFilterOriginFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(ordersFilterOriginFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(ordersFilterOriginFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(ordersFilterOriginFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(ordersFilterOriginFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(ordersFilterOriginFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(ordersFilterOriginFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return ordersFilterOriginFragmentViewModel;
     }
 
     /**
      * Base members only.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private OrdersFilterTonnageFragmentViewModel injectOrdersFilterTonnageFragmentViewModel(
         OrdersFilterTonnageFragmentViewModel ordersFilterTonnageFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(ordersFilterTonnageFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(ordersFilterTonnageFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(ordersFilterTonnageFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(ordersFilterTonnageFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(ordersFilterTonnageFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(ordersFilterTonnageFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(ordersFilterTonnageFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return ordersFilterTonnageFragmentViewModel;
     }
 
     /**
      * Base members only, with no repository, although it sits beside the plus screens.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileWalletIncreaseFragmentViewModel injectProfileWalletIncreaseFragmentViewModel(
         ProfileWalletIncreaseFragmentViewModel profileWalletIncreaseFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileWalletIncreaseFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileWalletIncreaseFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileWalletIncreaseFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileWalletIncreaseFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileWalletIncreaseFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileWalletIncreaseFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileWalletIncreaseFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return profileWalletIncreaseFragmentViewModel;
     }
 
     /**
      * Only an image loader. The matching favorites view model receives the ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private FavoritesAdapter injectFavoritesAdapter(FavoritesAdapter favoritesAdapter) {
       BaseAdapter_MembersInjector.injectImageLoader(favoritesAdapter, imageLoader());
       return favoritesAdapter;
@@ -1262,13 +1262,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileFavoritesFragmentViewModel injectProfileFavoritesFragmentViewModel(
         ProfileFavoritesFragmentViewModel profileFavoritesFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileFavoritesFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileFavoritesFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileFavoritesFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileFavoritesFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileFavoritesFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileFavoritesFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileFavoritesFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileFavoritesFragmentViewModel_MembersInjector.injectRepository(profileFavoritesFragmentViewModel, profileRepository());
       return profileFavoritesFragmentViewModel;
     }
@@ -1276,13 +1276,13 @@ public final class DaggerBaseComponent {
     /**
      * This view model lives under profile but receives a HomeRepository, not a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private RepetitiveFragmentViewModel injectRepetitiveFragmentViewModel(
         RepetitiveFragmentViewModel repetitiveFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(repetitiveFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(repetitiveFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(repetitiveFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(repetitiveFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(repetitiveFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(repetitiveFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(repetitiveFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       RepetitiveFragmentViewModel_MembersInjector.injectRepository(repetitiveFragmentViewModel, homeRepository());
       return repetitiveFragmentViewModel;
     }
@@ -1290,13 +1290,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a LoginRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoginStep3FragmentViewModel injectLoginStep3FragmentViewModel(
         LoginStep3FragmentViewModel loginStep3FragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep3FragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginStep3FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(loginStep3FragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep3FragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(loginStep3FragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(loginStep3FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(loginStep3FragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       LoginStep3FragmentViewModel_MembersInjector.injectRepository(loginStep3FragmentViewModel, loginRepository());
       return loginStep3FragmentViewModel;
     }
@@ -1304,13 +1304,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus both a HomeRepository and a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoginMapFragmentViewModel injectLoginMapFragmentViewModel(
         LoginMapFragmentViewModel loginMapFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginMapFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(loginMapFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(loginMapFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(loginMapFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(loginMapFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(loginMapFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(loginMapFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       // This is the only target that receives two repositories. Each comes from its own factory
       // call, so they are separate objects, and the home one is set before the profile one.
       LoginMapFragmentViewModel_MembersInjector.injectRepository(loginMapFragmentViewModel, homeRepository());
@@ -1322,25 +1322,25 @@ public final class DaggerBaseComponent {
      * Same four base members as the other fragments. The fragment gets no repository; its view
      * model, injected separately, gets the LoginRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private LoginStep3Fragment injectLoginStep3Fragment(LoginStep3Fragment loginStep3Fragment) {
-      BaseFragment_MembersInjector.injectAppDataBase(loginStep3Fragment, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragment_MembersInjector.injectAppDataBase(loginStep3Fragment, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragment_MembersInjector.injectImageLoader(loginStep3Fragment, imageLoader());
-      BaseFragment_MembersInjector.injectRequestService(loginStep3Fragment, s_2.e(baseAppComponent.requestService()));
-      BaseFragment_MembersInjector.injectGson(loginStep3Fragment, s_2.e(baseAppComponent.gson()));
+      BaseFragment_MembersInjector.injectRequestService(loginStep3Fragment, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragment_MembersInjector.injectGson(loginStep3Fragment, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return loginStep3Fragment;
     }
 
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private RentFragmentViewModel injectRentFragmentViewModel(
         RentFragmentViewModel rentFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(rentFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(rentFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(rentFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(rentFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(rentFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(rentFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(rentFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       RentFragmentViewModel_MembersInjector.injectRepository(rentFragmentViewModel, profileRepository());
       return rentFragmentViewModel;
     }
@@ -1348,26 +1348,26 @@ public final class DaggerBaseComponent {
     /**
      * Base members only. The price-add screen below does get a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private RentPriceFragmentViewModel injectRentPriceFragmentViewModel(
         RentPriceFragmentViewModel rentPriceFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(rentPriceFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(rentPriceFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(rentPriceFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(rentPriceFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(rentPriceFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(rentPriceFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(rentPriceFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return rentPriceFragmentViewModel;
     }
 
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private RentPriceAddFragmentViewModel injectRentPriceAddFragmentViewModel(
         RentPriceAddFragmentViewModel rentPriceAddFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(rentPriceAddFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(rentPriceAddFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(rentPriceAddFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(rentPriceAddFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(rentPriceAddFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(rentPriceAddFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(rentPriceAddFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       RentPriceAddFragmentViewModel_MembersInjector.injectRepository(rentPriceAddFragmentViewModel, profileRepository());
       return rentPriceAddFragmentViewModel;
     }
@@ -1376,26 +1376,26 @@ public final class DaggerBaseComponent {
      * Same four base members as the other fragments. No repository is set here; the matching view
      * model receives the ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileEditInfoFragment injectProfileEditInfoFragment(
         ProfileEditInfoFragment profileEditInfoFragment) {
-      BaseFragment_MembersInjector.injectAppDataBase(profileEditInfoFragment, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragment_MembersInjector.injectAppDataBase(profileEditInfoFragment, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragment_MembersInjector.injectImageLoader(profileEditInfoFragment, imageLoader());
-      BaseFragment_MembersInjector.injectRequestService(profileEditInfoFragment, s_2.e(baseAppComponent.requestService()));
-      BaseFragment_MembersInjector.injectGson(profileEditInfoFragment, s_2.e(baseAppComponent.gson()));
+      BaseFragment_MembersInjector.injectRequestService(profileEditInfoFragment, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragment_MembersInjector.injectGson(profileEditInfoFragment, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return profileEditInfoFragment;
     }
 
     /**
      * Base members plus a ProfileRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileEarnestFragmentViewModel injectProfileEarnestFragmentViewModel(
         ProfileEarnestFragmentViewModel profileEarnestFragmentViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileEarnestFragmentViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileEarnestFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileEarnestFragmentViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileEarnestFragmentViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileEarnestFragmentViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileEarnestFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileEarnestFragmentViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileEarnestFragmentViewModel_MembersInjector.injectRepository(profileEarnestFragmentViewModel, profileRepository());
       return profileEarnestFragmentViewModel;
     }
@@ -1403,13 +1403,13 @@ public final class DaggerBaseComponent {
     /**
      * Base members plus a HomeRepository.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private IssueLoadViewModel injectIssueLoadViewModel(
         IssueLoadViewModel issueLoadViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(issueLoadViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(issueLoadViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(issueLoadViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(issueLoadViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(issueLoadViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(issueLoadViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(issueLoadViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       IssueLoadViewModel_MembersInjector.injectRepository(issueLoadViewModel, homeRepository());
       return issueLoadViewModel;
     }
@@ -1417,13 +1417,13 @@ public final class DaggerBaseComponent {
     /**
      * This view model sits under profile but receives a HomeRepository, like the issue view model.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private ProfileLoadIssuesViewModel injectProfileLoadIssuesViewModel(
         ProfileLoadIssuesViewModel profileLoadIssuesViewModel) {
-      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileLoadIssuesViewModel, s_2.e(baseAppComponent.appDataBase()));
+      BaseFragmentViewModel_MembersInjector.injectAppDataBase(profileLoadIssuesViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.appDataBase()));
       BaseFragmentViewModel_MembersInjector.injectImageLoader(profileLoadIssuesViewModel, imageLoader());
-      BaseFragmentViewModel_MembersInjector.injectRequestService(profileLoadIssuesViewModel, s_2.e(baseAppComponent.requestService()));
-      BaseFragmentViewModel_MembersInjector.injectGson(profileLoadIssuesViewModel, s_2.e(baseAppComponent.gson()));
+      BaseFragmentViewModel_MembersInjector.injectRequestService(profileLoadIssuesViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.requestService()));
+      BaseFragmentViewModel_MembersInjector.injectGson(profileLoadIssuesViewModel, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       ProfileLoadIssuesViewModel_MembersInjector.injectRepository(profileLoadIssuesViewModel, homeRepository());
       return profileLoadIssuesViewModel;
     }
@@ -1432,11 +1432,11 @@ public final class DaggerBaseComponent {
      * The messaging service receives a ProfileRepository and Gson only. It gets no database, image
      * loader or request service from this component.
      */
-    @s8.a_2
+    @com.google.errorprone.annotations.CanIgnoreReturnValue
     private MyMessagingService injectMyMessagingService(
         MyMessagingService myMessagingService) {
       MyMessagingService_MembersInjector.injectRepository(myMessagingService, profileRepository());
-      MyMessagingService_MembersInjector.injectGson(myMessagingService, s_2.e(baseAppComponent.gson()));
+      MyMessagingService_MembersInjector.injectGson(myMessagingService, Preconditions.checkNotNullFromComponent(baseAppComponent.gson()));
       return myMessagingService;
     }
   }
@@ -1454,21 +1454,21 @@ public final class DaggerBaseComponent {
     }
 
     /**
-     * A later call overwrites an earlier one. The value goes through s_2.b before it is stored.
+     * A later call overwrites an earlier one. The value goes through Preconditions.checkNotNull before it is stored.
      * Returns this so calls can be chained before build().
      */
     public Builder baseAppComponent(BaseAppComponent baseAppComponent) {
-      this.baseAppComponent = s_2.b(baseAppComponent);
+      this.baseAppComponent = Preconditions.checkNotNull(baseAppComponent);
       return this;
     }
 
     /**
-     * Passes the stored component and BaseAppComponent.class to s_2.a, then creates the component.
+     * Passes the stored component and BaseAppComponent.class to Preconditions.checkBuilderRequirement, then creates the component.
      * The result is built from whatever baseAppComponent() last received. Each call returns a new
      * BaseComponentImpl, and all of them are backed by the same BaseAppComponent.
      */
     public BaseComponent build() {
-      s_2.a(baseAppComponent, BaseAppComponent.class);
+      Preconditions.checkBuilderRequirement(baseAppComponent, BaseAppComponent.class);
       return new BaseComponentImpl(baseAppComponent);
     }
   }

@@ -2,26 +2,26 @@ package ir.braderix.freight.common.fcm;
 
 import ir.braderix.freight.repository.ProfileRepository;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
 /**
  * Fields are assigned directly, so repository and gson in MyMessagingService must stay visible to
  * this package.
  */
-@e_2
-@w_2
-public final class MyMessagingService_MembersInjector implements g_2<MyMessagingService> {
-  private final c_2<ProfileRepository> repositoryProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class MyMessagingService_MembersInjector implements MembersInjector<MyMessagingService> {
+  private final Provider<ProfileRepository> repositoryProvider;
 
-  private final c_2<V8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  public MyMessagingService_MembersInjector(c_2<ProfileRepository> repositoryProvider, c_2<V8.e_2> gsonProvider) {
+  public MyMessagingService_MembersInjector(Provider<ProfileRepository> repositoryProvider, Provider<com.google.gson.Gson> gsonProvider) {
     this.repositoryProvider = repositoryProvider;
     this.gsonProvider = gsonProvider;
   }
@@ -35,20 +35,20 @@ public final class MyMessagingService_MembersInjector implements g_2<MyMessaging
     injectGson(instance, gsonProvider.get());
   }
 
-  public static g_2<MyMessagingService> create(c_2<ProfileRepository> repositoryProvider,
-      c_2<V8.e_2> gsonProvider) {
+  public static MembersInjector<MyMessagingService> create(Provider<ProfileRepository> repositoryProvider,
+      Provider<com.google.gson.Gson> gsonProvider) {
     return new MyMessagingService_MembersInjector(repositoryProvider, gsonProvider);
   }
 
   /**
    * Static setters allow one field to be injected without an injector instance.
    */
-  @k_2("ir.braderix.freight.common.fcm.MyMessagingService.gson")
-  public static void injectGson(MyMessagingService instance, V8.e_2 gson) {
+  @InjectedFieldSignature("ir.braderix.freight.common.fcm.MyMessagingService.gson")
+  public static void injectGson(MyMessagingService instance, com.google.gson.Gson gson) {
     instance.gson = gson;
   }
 
-  @k_2("ir.braderix.freight.common.fcm.MyMessagingService.repository")
+  @InjectedFieldSignature("ir.braderix.freight.common.fcm.MyMessagingService.repository")
   public static void injectRepository(MyMessagingService instance, ProfileRepository repository) {
     instance.repository = repository;
   }

@@ -1,7 +1,6 @@
 package ir.braderix.freight.entities.home
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
@@ -10,26 +9,25 @@ import androidx.databinding.BaseObservable
 
 import ir.braderix.freight.entities.freight.DriverInfo
 
-@d_2
 class LoadItem(
-    @c_2("destination") val destination: Destination = Destination(),
-    @c_2("driver_info") val driverInfo: DriverInfo? = null,
-    @c_2("head") val head: String = "",
-    @c_2("id") val id: Int = 0,
-    @c_2("loading_at") val loadingAt: String = "",
-    @c_2("origin") val origin: Origin = Origin(),
-    @c_2("price") val price: Int = 0,
-    @c_2("price_text") val priceText: String = "",
-    @c_2("prices") val prices: List<LoadItemPrice> = ArrayList(),
-    @c_2("properties") val properties: List<String> = ArrayList(),
-    @c_2("status") val status: String = "",
-    @c_2("status_text") val statusText: String = "",
-    @c_2("title") val title: String = "",
-    @c_2("is_repetitive") var is_repetitive: Boolean = false,
+    @SerializedName("destination") val destination: Destination = Destination(),
+    @SerializedName("driver_info") val driverInfo: DriverInfo? = null,
+    @SerializedName("head") val head: String = "",
+    @SerializedName("id") val id: Int = 0,
+    @SerializedName("loading_at") val loadingAt: String = "",
+    @SerializedName("origin") val origin: Origin = Origin(),
+    @SerializedName("price") val price: Int = 0,
+    @SerializedName("price_text") val priceText: String = "",
+    @SerializedName("prices") val prices: List<LoadItemPrice> = ArrayList(),
+    @SerializedName("properties") val properties: List<String> = ArrayList(),
+    @SerializedName("status") val status: String = "",
+    @SerializedName("status_text") val statusText: String = "",
+    @SerializedName("title") val title: String = "",
+    @SerializedName("is_repetitive") var is_repetitive: Boolean = false,
     var isInDetail: Boolean = false,
-    @c_2("visit_count") var _visitCount: Int = 0,
-    @c_2("is_agreement") var isAgreement: Boolean = false,
-    @c_2("price_type") var priceType:Int =-1
+    @SerializedName("visit_count") var _visitCount: Int = 0,
+    @SerializedName("is_agreement") var isAgreement: Boolean = false,
+    @SerializedName("price_type") var priceType:Int =-1
 ) : BaseObservable(), Parcelable {
 
     /**

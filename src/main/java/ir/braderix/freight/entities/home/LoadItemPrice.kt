@@ -1,11 +1,9 @@
 package ir.braderix.freight.entities.home
 
-import Ce.d_2
 
 import android.os.Parcel
 import android.os.Parcelable
 
-@d_2
 data class LoadItemPrice(
     val name: String = "",
     val type: String = "",

@@ -1,14 +1,14 @@
 package ir.braderix.freight.entities.home
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Origin(
-    @c_2("city") val city: String = "",
-    @c_2("province") val province: String = "",
-    @c_2("country") val country: String = ""
+    @SerializedName("city") val city: String = "",
+    @SerializedName("province") val province: String = "",
+    @SerializedName("country") val country: String = ""
 ) : Parcelable {
     /**
      * The strings are read back by position as city, province, country, matching writeToParcel.

@@ -1,14 +1,12 @@
 package ir.braderix.freight.entities.load
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
-@d_2
-data class City(@c_2("id") var id: Int = 0, @c_2("name") var name: String = "",
+data class City(@SerializedName("id") var id: Int = 0, @SerializedName("name") var name: String = "",
                 var _isChecked: Boolean = false) : BaseObservable(), Parcelable {
 
     override fun writeToParcel(out: Parcel, p1: Int) {

@@ -1,14 +1,14 @@
 package ir.braderix.freight.entities.load
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
 data class Country(
-        @c_2("id")
-        var id: Int = 0, @c_2("name")
+        @SerializedName("id")
+        var id: Int = 0, @SerializedName("name")
         var name: String = "") : BaseObservable(), Parcelable {
 
     /**

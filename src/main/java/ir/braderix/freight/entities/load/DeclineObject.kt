@@ -1,12 +1,12 @@
 package ir.braderix.freight.entities.load
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
-data class DeclineObject(@c_2("name")
+data class DeclineObject(@SerializedName("name")
                          var name: String = "") : BaseObservable(), Parcelable {
 
     /**

@@ -1,28 +1,26 @@
 package ir.braderix.freight.entities.load
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import ir.braderix.freight.entities.load.copy.CopyLoad
 
-@d_2
 data class Load(
-        @c_2(value = "copy_load")
+        @SerializedName(value = "copy_load")
         var copyLoad: CopyLoad? = null,
-        @c_2(value = "cities")
+        @SerializedName(value = "cities")
         var cities: MutableList<City> = mutableListOf(),
-        @c_2(value = "provinces")
+        @SerializedName(value = "provinces")
         val provinces: MutableList<Province> = mutableListOf(),
-        @c_2(value = "truck_types")
+        @SerializedName(value = "truck_types")
         val truckTypes: MutableList<TruckType> = mutableListOf(),
-        @c_2(value = "packages")
+        @SerializedName(value = "packages")
         val aPackages: MutableList<WalletPackage> = mutableListOf(),
-        @c_2(value = "weights")
+        @SerializedName(value = "weights")
         val tonnages: MutableList<Tonnage> = mutableListOf(),
-        @c_2(value = "real_location")
+        @SerializedName(value = "real_location")
         var realLocation: RealLocation? = null,
-        @c_2(value = "destination_description")
+        @SerializedName(value = "destination_description")
         var destinationDescription: String = ""
 ) : Parcelable {
 

@@ -1,20 +1,18 @@
 package ir.braderix.freight.entities.load
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import ir.braderix.extensions.kotlin.priceFormat
 
-@d_2
 data class LoadIssue(
-        @c_2("created_at")
+        @SerializedName("created_at")
         val createdAt: String,
-        @c_2("download_url")
+        @SerializedName("download_url")
         val downloadUrl: String,
-        @c_2("driver")
+        @SerializedName("driver")
         val driver: Driver,
-        @c_2("load")
+        @SerializedName("load")
         val load: Load
 ) : Parcelable {
 
@@ -63,13 +61,12 @@ data class LoadIssue(
         val CREATOR: Parcelable.Creator<LoadIssue> = Creator()
     }
 
-    @d_2
     data class Driver(
-            @c_2("name")
+            @SerializedName("name")
             val name: String,
-            @c_2("mobile")
+            @SerializedName("mobile")
             val mobile: String,
-            @c_2("avatar")
+            @SerializedName("avatar")
             val avatar: String
     ) : Parcelable {
 
@@ -109,9 +106,8 @@ data class LoadIssue(
         }
     }
 
-    @d_2
     data class Load(
-            @c_2("load_type")
+            @SerializedName("load_type")
             val loadType: String,
             val origin: String,
             val destination: String,

@@ -1,19 +1,17 @@
 package ir.braderix.freight.entities.load
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
-@d_2
 data class Province(
-        @c_2("cities")
-        var cities: List<City> = ArrayList(),
-        @c_2("id")
+        @SerializedName("cities")
+        var cities: MutableList<City> = ArrayList(),
+        @SerializedName("id")
         var id: Int = 0,
-        @c_2("name")
+        @SerializedName("name")
         var name: String = "",
         var _isChecked: Boolean = false
 ) : BaseObservable(), Parcelable {

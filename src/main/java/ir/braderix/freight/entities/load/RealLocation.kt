@@ -1,10 +1,8 @@
 package ir.braderix.freight.entities.load
 
-import Ce.d_2
 import android.os.Parcel
 import android.os.Parcelable
 
-@d_2
 data class RealLocation(
         var id: Int,
         var text: String

@@ -1,19 +1,17 @@
 package ir.braderix.freight.entities.load
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 
-@d_2
 data class TruckType(
-        @c_2("id")
+        @SerializedName("id")
         val id: Int = -1,
-        @c_2("name")
+        @SerializedName("name")
         val name: String = "",
-        @c_2("truck_children")
+        @SerializedName("truck_children")
         val truckChildren: List<TruckChildren> = ArrayList(),
         var _isChecked: Boolean = false,
         var _description: String = ""

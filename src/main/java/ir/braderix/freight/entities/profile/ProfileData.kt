@@ -1,32 +1,30 @@
 package ir.braderix.freight.entities.profile
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
-@d_2
 data class ProfileData(
-    @c_2("avatar") var avatar: String = "",
-    @c_2("description") val description: String = "",
-    @c_2("left") val left: ProfileHeader = ProfileHeader(),
-    @c_2("mobile") var mobile: String = "",
-    @c_2("phone") var phone: String = "",
-    @c_2("name") var name: String = "",
-    @c_2("freight_name") var freightName: String = "",
-    @c_2("address") var address: String = "",
-    @c_2("postal_code") var postalCode: String = "",
-    @c_2("location_name") var locationName: String = "",
-    @c_2("right") val right: ProfileHeader = ProfileHeader(),
-    @c_2("middle") val middle: ProfileHeader = ProfileHeader(),
-    @c_2("unread_messages") val unreadMessages: Int = 0,
-    @c_2("is_international") var is_international: Int = 0,
-    @c_2("is_verify") var isVerify: Boolean = false,
-    @c_2("wallet") var wallet: Int = 0,
-    @c_2("location") var location: Location? = null,
-    @c_2("personal_code") var nationalCode: String = "",
-    @c_2("national_card_image") var nationalCardImage: String = "",
-    @c_2("bank_account") var bankAccount: BankAccount = BankAccount()
+    @SerializedName("avatar") var avatar: String = "",
+    @SerializedName("description") val description: String = "",
+    @SerializedName("left") val left: ProfileHeader = ProfileHeader(),
+    @SerializedName("mobile") var mobile: String = "",
+    @SerializedName("phone") var phone: String = "",
+    @SerializedName("name") var name: String = "",
+    @SerializedName("freight_name") var freightName: String = "",
+    @SerializedName("address") var address: String = "",
+    @SerializedName("postal_code") var postalCode: String = "",
+    @SerializedName("location_name") var locationName: String = "",
+    @SerializedName("right") val right: ProfileHeader = ProfileHeader(),
+    @SerializedName("middle") val middle: ProfileHeader = ProfileHeader(),
+    @SerializedName("unread_messages") val unreadMessages: Int = 0,
+    @SerializedName("is_international") var is_international: Int = 0,
+    @SerializedName("is_verify") var isVerify: Boolean = false,
+    @SerializedName("wallet") var wallet: Int = 0,
+    @SerializedName("location") var location: Location? = null,
+    @SerializedName("personal_code") var nationalCode: String = "",
+    @SerializedName("national_card_image") var nationalCardImage: String = "",
+    @SerializedName("bank_account") var bankAccount: BankAccount = BankAccount()
 ) : Parcelable {
 
     /**
@@ -66,10 +64,9 @@ data class ProfileData(
     override fun describeContents(): Int = 0
 
 
-    @d_2
     data class Location(
-        @c_2("lat") var lat: Double,
-        @c_2("lng") var lng: Double
+        @SerializedName("lat") var lat: Double,
+        @SerializedName("lng") var lng: Double
     ) : Parcelable {
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {
@@ -97,11 +94,10 @@ data class ProfileData(
         }
     }
 
-    @d_2
     data class BankAccount(
-        @c_2("card_number") var cardNumber: String = "",
-        @c_2("shaba_number") var shabaNumber: String = "",
-        @c_2("account_number") var accountNumber: String = ""
+        @SerializedName("card_number") var cardNumber: String = "",
+        @SerializedName("shaba_number") var shabaNumber: String = "",
+        @SerializedName("account_number") var accountNumber: String = ""
     ) : Parcelable {
 
         override fun writeToParcel(parcel: Parcel, flags: Int) {

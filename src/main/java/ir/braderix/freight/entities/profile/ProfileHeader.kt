@@ -1,16 +1,14 @@
 package ir.braderix.freight.entities.profile
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 
 import android.os.Parcel
 import android.os.Parcelable
 
-@d_2
 data class ProfileHeader(
-    @c_2("title")
+    @SerializedName("title")
     val title: String = "",
-    @c_2("value")
+    @SerializedName("value")
     val value: String = ""
 ) : Parcelable {
     /**

@@ -2,10 +2,10 @@ package ir.braderix.freight.entities.test
 
 import android.os.Parcel
 import android.os.Parcelable
-import f.v_2
+import androidx.annotation.DrawableRes
 
 data class TestData(
-    @v_2 var image: Int,
+    @DrawableRes var image: Int,
     var title: String,
     var detail: String,
     var position: Int = 0,

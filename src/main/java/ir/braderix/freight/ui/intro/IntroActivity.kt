@@ -72,7 +72,7 @@ class IntroActivity : BaseActivity<ActivityIntroBinding>(R.layout.activity_intro
             }
         })
 
-        binding.pageIndicatorView.g(binding.viewPager)
+        binding.pageIndicatorView.setViewPager(binding.viewPager)
 
     }
 

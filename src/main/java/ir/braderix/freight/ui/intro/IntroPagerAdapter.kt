@@ -1,6 +1,6 @@
 package ir.braderix.freight.ui.intro
 
-import androidx.fragment.app.E_2
+import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import ir.braderix.freight.entities.IntroData
@@ -9,7 +9,7 @@ import ir.braderix.freight.ui.intro.step.IntroStepFragment
 class IntroPagerAdapter(
     fm: FragmentManager,
     private val list: List<IntroData>
-) : E_2(fm, 1) {
+) : FragmentStatePagerAdapter(fm, 1) {
     /**
      * A new fragment is built for each requested page. Position must stay below getCount.
      */

@@ -1,52 +1,52 @@
 package ir.braderix.freight.common.dagger.base_app;
 
-import Ag.F_2;
+import retrofit2.Retrofit;
 
-import Gc.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
-import fg.e_2;
+import org.jetbrains.annotations.NotNull;
 
-import hb.w_2;
+import com.squareup.picasso.Picasso;
 
 import ir.braderix.freight.common.network.RequestService;
 import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.utill.dagger.UtilComponent;
 import ir.braderix.utill.others.MyStringFormat;
 
-import mc.d_2;
+import dagger.Component;
 
 /**
  * Context, gson and retrofit come straight from UtilComponent; the other five accessors are backed
  * by BaseAppModule, so UtilComponent must expose those three.
  */
 @BaseAppScope
-@d_2(dependencies = UtilComponent.class, modules = BaseAppModule.class)
+@Component(dependencies = UtilComponent.class, modules = BaseAppModule.class)
 public interface BaseAppComponent {
 
-    @e_2
+    @NotNull
     MyStringFormat myStringFormat();
 
-    @e_2
+    @NotNull
     AppDataBase appDataBase();
 
-    @e_2
-    w_2 picasso();
+    @NotNull
+    Picasso picasso();
 
-    @e_2
-    b_2 compositeDisposable();
+    @NotNull
+    CompositeDisposable compositeDisposable();
 
-    @e_2
+    @NotNull
     RequestService requestService();
 
-    @e_2
+    @NotNull
     Context context();
 
-    @e_2
-    V8.e_2 gson();
+    @NotNull
+    com.google.gson.Gson gson();
 
-    @e_2
-    F_2 retrofit();
+    @NotNull
+    Retrofit retrofit();
 
 }

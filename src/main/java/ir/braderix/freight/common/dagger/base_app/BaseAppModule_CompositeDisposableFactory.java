@@ -1,23 +1,23 @@
 package ir.braderix.freight.common.dagger.base_app;
 
-import Gc.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
-import rc.e_2;
-import rc.h_2;
-import rc.s_2;
-import rc.w_2;
-import rc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the module's composite disposable. Each get() asks the module again, so any sharing
  * depends on how the component wraps this factory.
  */
-@e_2
-@w_2
-@x_2(
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata(
         value = "ir.braderix.freight.common.dagger.base_app.BaseAppScope"
 )
-public final class BaseAppModule_CompositeDisposableFactory implements h_2<b_2> {
+public final class BaseAppModule_CompositeDisposableFactory implements Factory<CompositeDisposable> {
     private final BaseAppModule module;
 
 
@@ -26,7 +26,7 @@ public final class BaseAppModule_CompositeDisposableFactory implements h_2<b_2> 
     }
 
     @Override
-    public b_2 get() {
+    public CompositeDisposable get() {
         return compositeDisposable(module);
     }
 
@@ -37,7 +37,7 @@ public final class BaseAppModule_CompositeDisposableFactory implements h_2<b_2> 
     /**
      * Static form builds the value without a factory instance.
      */
-    public static b_2 compositeDisposable(BaseAppModule instance) {
-        return s_2.f(instance.compositeDisposable());
+    public static CompositeDisposable compositeDisposable(BaseAppModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.compositeDisposable());
     }
 }

@@ -4,20 +4,20 @@ import android.content.Context;
 
 import ir.braderix.freight.common.room.AppDataBase;
 
-import rc.e_2;
-import rc.h_2;
-import rc.s_2;
-import rc.w_2;
-import rc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-@x_2(
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata(
         value = "ir.braderix.freight.common.dagger.base_app.BaseAppScope"
 )
-public final class BaseAppModule_ProvidesAppDataBaseFactory implements h_2<AppDataBase> {
+public final class BaseAppModule_ProvidesAppDataBaseFactory implements Factory<AppDataBase> {
     private final BaseAppModule module;
 
 
@@ -25,9 +25,9 @@ public final class BaseAppModule_ProvidesAppDataBaseFactory implements h_2<AppDa
      * Context is read from this provider inside get(), not at construction, so each call uses
      * whatever the provider returns then.
      */
-    private final c_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public BaseAppModule_ProvidesAppDataBaseFactory(BaseAppModule module, c_2<Context> contextProvider) {
+    public BaseAppModule_ProvidesAppDataBaseFactory(BaseAppModule module, Provider<Context> contextProvider) {
         this.module = module;
         this.contextProvider = contextProvider;
     }
@@ -37,7 +37,7 @@ public final class BaseAppModule_ProvidesAppDataBaseFactory implements h_2<AppDa
         return providesAppDataBase(module, contextProvider.get());
     }
 
-    public static BaseAppModule_ProvidesAppDataBaseFactory create(BaseAppModule module, c_2<Context> contextProvider) {
+    public static BaseAppModule_ProvidesAppDataBaseFactory create(BaseAppModule module, Provider<Context> contextProvider) {
         return new BaseAppModule_ProvidesAppDataBaseFactory(module, contextProvider);
     }
 
@@ -45,6 +45,6 @@ public final class BaseAppModule_ProvidesAppDataBaseFactory implements h_2<AppDa
      * Static form for callers that already hold a Context and need no factory instance.
      */
     public static AppDataBase providesAppDataBase(BaseAppModule instance, Context context) {
-        return s_2.f(instance.providesAppDataBase(context));
+        return Preconditions.checkNotNullFromProvides(instance.providesAppDataBase(context));
     }
 }

@@ -2,22 +2,22 @@ package ir.braderix.freight.common.dagger.base_app;
 
 import ir.braderix.utill.others.MyStringFormat;
 
-import rc.e_2;
-import rc.h_2;
-import rc.s_2;
-import rc.w_2;
-import rc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the module's MyStringFormat. Each get() calls the module again, so any sharing
  * depends on how the component wraps this factory.
  */
-@e_2
-@w_2
-@x_2(
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata(
         value = "ir.braderix.freight.common.dagger.base_app.BaseAppScope"
 )
-public final class BaseAppModule_ProvidesMyStringFormatFactory implements h_2<MyStringFormat> {
+public final class BaseAppModule_ProvidesMyStringFormatFactory implements Factory<MyStringFormat> {
     private final BaseAppModule module;
 
     public BaseAppModule_ProvidesMyStringFormatFactory(BaseAppModule module) {
@@ -37,6 +37,6 @@ public final class BaseAppModule_ProvidesMyStringFormatFactory implements h_2<My
      * Static form builds the value without a factory instance.
      */
     public static MyStringFormat providesMyStringFormat(BaseAppModule instance) {
-        return s_2.f(instance.providesMyStringFormat());
+        return Preconditions.checkNotNullFromProvides(instance.providesMyStringFormat());
     }
 }

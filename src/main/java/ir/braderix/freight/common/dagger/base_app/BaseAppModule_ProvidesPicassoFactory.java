@@ -1,21 +1,21 @@
 package ir.braderix.freight.common.dagger.base_app;
 
-import rc.e_2;
-import rc.h_2;
-import rc.s_2;
-import rc.w_2;
-import rc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Factory for the module's picasso value. Each get() calls the module again; sharing depends on
  * the component's wrapping.
  */
-@e_2
-@w_2
-@x_2(
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata(
         value = "ir.braderix.freight.common.dagger.base_app.BaseAppScope"
 )
-public final class BaseAppModule_ProvidesPicassoFactory implements h_2<hb.w_2> {
+public final class BaseAppModule_ProvidesPicassoFactory implements Factory<com.squareup.picasso.Picasso> {
     private final BaseAppModule module;
 
     public BaseAppModule_ProvidesPicassoFactory(BaseAppModule module) {
@@ -23,7 +23,7 @@ public final class BaseAppModule_ProvidesPicassoFactory implements h_2<hb.w_2> {
     }
 
     @Override
-    public hb.w_2 get() {
+    public com.squareup.picasso.Picasso get() {
         return providesPicasso(module);
     }
 
@@ -34,7 +34,7 @@ public final class BaseAppModule_ProvidesPicassoFactory implements h_2<hb.w_2> {
     /**
      * Static form builds the value without a factory instance.
      */
-    public static hb.w_2 providesPicasso(BaseAppModule instance) {
-        return s_2.f(instance.providesPicasso());
+    public static com.squareup.picasso.Picasso providesPicasso(BaseAppModule instance) {
+        return Preconditions.checkNotNullFromProvides(instance.providesPicasso());
     }
 }

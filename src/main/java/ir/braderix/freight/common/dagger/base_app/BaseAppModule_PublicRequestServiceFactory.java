@@ -1,33 +1,33 @@
 package ir.braderix.freight.common.dagger.base_app;
 
-import Ag.F_2;
+import retrofit2.Retrofit;
 
 import ir.braderix.freight.common.network.RequestService;
 
-import rc.e_2;
-import rc.h_2;
-import rc.s_2;
-import rc.w_2;
-import rc.x_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-@x_2(
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata(
         value = "ir.braderix.freight.common.dagger.base_app.BaseAppScope"
 )
 
-public final class BaseAppModule_PublicRequestServiceFactory implements h_2<RequestService> {
+public final class BaseAppModule_PublicRequestServiceFactory implements Factory<RequestService> {
     private final BaseAppModule module;
 
     /**
      * Retrofit is fetched from this provider on every get() and handed to the module, so the
      * service is built against whatever it returns then.
      */
-    private final c_2<F_2> retrofitProvider;
+    private final Provider<Retrofit> retrofitProvider;
 
-    public BaseAppModule_PublicRequestServiceFactory(BaseAppModule module, c_2<F_2> retrofitProvider) {
+    public BaseAppModule_PublicRequestServiceFactory(BaseAppModule module, Provider<Retrofit> retrofitProvider) {
         this.module = module;
         this.retrofitProvider = retrofitProvider;
     }
@@ -37,14 +37,14 @@ public final class BaseAppModule_PublicRequestServiceFactory implements h_2<Requ
         return publicRequestService(module, retrofitProvider.get());
     }
 
-    public static BaseAppModule_PublicRequestServiceFactory create(BaseAppModule module, c_2<F_2> retrofitProvider) {
+    public static BaseAppModule_PublicRequestServiceFactory create(BaseAppModule module, Provider<Retrofit> retrofitProvider) {
         return new BaseAppModule_PublicRequestServiceFactory(module, retrofitProvider);
     }
 
     /**
      * Static form for callers already holding a retrofit instance.
      */
-    public static RequestService publicRequestService(BaseAppModule instance, F_2 retrofit) {
-        return s_2.f(instance.publicRequestService(retrofit));
+    public static RequestService publicRequestService(BaseAppModule instance, Retrofit retrofit) {
+        return Preconditions.checkNotNullFromProvides(instance.publicRequestService(retrofit));
     }
 }

@@ -1,15 +1,13 @@
 package ir.braderix.freight.common.dagger.base_app;
 
-import Fd.e_2;
-
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
 /**
  * Runtime retention keeps this scope annotation readable through reflection.
  */
-@e_2(Fd.a_2.RUNTIME)
+@kotlin.annotation.Retention(kotlin.annotation.AnnotationRetention.RUNTIME)
 @Retention(RetentionPolicy.RUNTIME)
-@xd.e_2
+@javax.inject.Scope
 public @interface BaseAppScope {
 }

@@ -1,24 +1,24 @@
 package ir.braderix.freight.common.dagger.base_app;
 
-import Ag.F_2;
+import retrofit2.Retrofit;
 
-import Gc.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.content.Context;
 
-import hb.w_2;
+import com.squareup.picasso.Picasso;
 
 import ir.braderix.freight.common.network.RequestService;
 import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.utill.dagger.UtilComponent;
 import ir.braderix.utill.others.MyStringFormat;
 
-import rc.e_2;
-import rc.g_2;
-import rc.s_2;
-import rc.t_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-@e_2
+@DaggerGenerated
 public final class DaggerBaseAppComponent {
     private DaggerBaseAppComponent() {
     }
@@ -47,24 +47,24 @@ public final class DaggerBaseAppComponent {
         }
 
         public Builder baseAppModule(BaseAppModule baseAppModule) {
-            this.baseAppModule = s_2.b(baseAppModule);
+            this.baseAppModule = Preconditions.checkNotNull(baseAppModule);
             return this;
         }
 
         public Builder utilComponent(UtilComponent utilComponent) {
-            this.utilComponent = s_2.b(utilComponent);
+            this.utilComponent = Preconditions.checkNotNull(utilComponent);
             return this;
         }
 
         /**
          * A missing baseAppModule is replaced by a fresh BaseAppModule, but utilComponent has no
-         * default and goes through s_2.a before the component is built.
+         * default and goes through Preconditions.checkBuilderRequirement before the component is built.
          */
         public BaseAppComponent build() {
             if (baseAppModule == null) {
                 this.baseAppModule = new BaseAppModule();
             }
-            s_2.a(utilComponent, UtilComponent.class);
+            Preconditions.checkBuilderRequirement(utilComponent, UtilComponent.class);
             return new BaseAppComponentImpl(baseAppModule, utilComponent, null);
         }
     }
@@ -74,19 +74,19 @@ public final class DaggerBaseAppComponent {
 
         private final BaseAppComponentImpl baseAppComponentImpl = this;
 
-        private t_2<b_2> compositeDisposableProvider;
+        private Provider<CompositeDisposable> compositeDisposableProvider;
 
-        private t_2<RequestService> publicRequestServiceProvider;
+        private Provider<RequestService> publicRequestServiceProvider;
 
-        private t_2<MyStringFormat> providesMyStringFormatProvider;
+        private Provider<MyStringFormat> providesMyStringFormatProvider;
 
-        private t_2<Context> contextProvider;
+        private Provider<Context> contextProvider;
 
-        private t_2<AppDataBase> providesAppDataBaseProvider;
+        private Provider<AppDataBase> providesAppDataBaseProvider;
 
-        private t_2<w_2> providesPicassoProvider;
+        private Provider<Picasso> providesPicassoProvider;
 
-        private t_2<F_2> retrofitProvider;
+        private Provider<Retrofit> retrofitProvider;
 
         private BaseAppComponentImpl(BaseAppModule baseAppModuleParam, UtilComponent utilComponentParam) {
 
@@ -105,15 +105,15 @@ public final class DaggerBaseAppComponent {
          */
         private void initialize(final BaseAppModule baseAppModuleParam,
                                 final UtilComponent utilComponentParam) {
-            this.compositeDisposableProvider = g_2.c(BaseAppModule_CompositeDisposableFactory.create(baseAppModuleParam));
-            // Not passed through g_2.c, unlike the module-backed providers, so every get() asks
+            this.compositeDisposableProvider = DoubleCheck.provider(BaseAppModule_CompositeDisposableFactory.create(baseAppModuleParam));
+            // Not passed through DoubleCheck.provider, unlike the module-backed providers, so every get() asks
             // utilComponent again.
             this.retrofitProvider = new RetrofitProvider(utilComponentParam);
-            this.publicRequestServiceProvider = g_2.c(BaseAppModule_PublicRequestServiceFactory.create(baseAppModuleParam, retrofitProvider));
-            this.providesMyStringFormatProvider = g_2.c(BaseAppModule_ProvidesMyStringFormatFactory.create(baseAppModuleParam));
+            this.publicRequestServiceProvider = DoubleCheck.provider(BaseAppModule_PublicRequestServiceFactory.create(baseAppModuleParam, retrofitProvider));
+            this.providesMyStringFormatProvider = DoubleCheck.provider(BaseAppModule_ProvidesMyStringFormatFactory.create(baseAppModuleParam));
             this.contextProvider = new ContextProvider(utilComponentParam);
-            this.providesAppDataBaseProvider = g_2.c(BaseAppModule_ProvidesAppDataBaseFactory.create(baseAppModuleParam, contextProvider));
-            this.providesPicassoProvider = g_2.c(BaseAppModule_ProvidesPicassoFactory.create(baseAppModuleParam));
+            this.providesAppDataBaseProvider = DoubleCheck.provider(BaseAppModule_ProvidesAppDataBaseFactory.create(baseAppModuleParam, contextProvider));
+            this.providesPicassoProvider = DoubleCheck.provider(BaseAppModule_ProvidesPicassoFactory.create(baseAppModuleParam));
         }
 
         @Override
@@ -127,12 +127,12 @@ public final class DaggerBaseAppComponent {
         }
 
         @Override
-        public w_2 picasso() {
+        public Picasso picasso() {
             return providesPicassoProvider.get();
         }
 
         @Override
-        public b_2 compositeDisposable() {
+        public CompositeDisposable compositeDisposable() {
             return compositeDisposableProvider.get();
         }
 
@@ -147,23 +147,23 @@ public final class DaggerBaseAppComponent {
          */
         @Override
         public Context context() {
-            return s_2.e(utilComponent.context());
+            return Preconditions.checkNotNullFromComponent(utilComponent.context());
         }
 
         @Override
-        public V8.e_2 gson() {
-            return s_2.e(utilComponent.gson());
+        public com.google.gson.Gson gson() {
+            return Preconditions.checkNotNullFromComponent(utilComponent.gson());
         }
 
         @Override
-        public F_2 retrofit() {
-            return s_2.e(utilComponent.retrofit());
+        public Retrofit retrofit() {
+            return Preconditions.checkNotNullFromComponent(utilComponent.retrofit());
         }
 
         /**
          * Adapts utilComponent.retrofit() to a provider for the request-service factory.
          */
-        public static final class RetrofitProvider implements t_2<F_2> {
+        public static final class RetrofitProvider implements Provider<Retrofit> {
             private final UtilComponent utilComponent;
 
             public RetrofitProvider(UtilComponent utilComponent) {
@@ -171,15 +171,15 @@ public final class DaggerBaseAppComponent {
             }
 
             @Override
-            public F_2 get() {
-                return s_2.e(utilComponent.retrofit());
+            public Retrofit get() {
+                return Preconditions.checkNotNullFromComponent(utilComponent.retrofit());
             }
         }
 
         /**
          * Adapts utilComponent.context() to a provider for the database factory.
          */
-        public static final class ContextProvider implements t_2<Context> {
+        public static final class ContextProvider implements Provider<Context> {
             private final UtilComponent utilComponent;
 
             public ContextProvider(UtilComponent utilComponent) {
@@ -188,7 +188,7 @@ public final class DaggerBaseAppComponent {
 
             @Override
             public Context get() {
-                return s_2.e(utilComponent.context());
+                return Preconditions.checkNotNullFromComponent(utilComponent.context());
             }
         }
     }

@@ -1,16 +1,16 @@
 package ir.braderix.freight.entities.home.filter
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class FilterSend(
-        @c_2("loadAt")
+        @SerializedName("loadAt")
         var loadAt: String = "",
-        @c_2("weight")
+        @SerializedName("weight")
         var weight: String = "",
-        @c_2("destination")
-        var destination: FilterLocation = FilterLocation(), @c_2("origin")
+        @SerializedName("destination")
+        var destination: FilterLocation = FilterLocation(), @SerializedName("origin")
         var origin: FilterLocation = FilterLocation()) : Parcelable {
     /**
      * Fields are read in the order writeToParcel writes them: loadAt, weight, destination, origin.

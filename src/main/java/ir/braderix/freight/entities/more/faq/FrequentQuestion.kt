@@ -1,13 +1,13 @@
 package ir.braderix.freight.entities.more.faq
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each property reads the JSON key named in its annotation. Both default to empty strings.
  */
 data class FrequentQuestion(
-    @c_2("answer")
+    @SerializedName("answer")
     val answer: String = "",
-    @c_2("question")
+    @SerializedName("question")
     val question: String = ""
 )

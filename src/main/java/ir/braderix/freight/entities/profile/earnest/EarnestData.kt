@@ -1,11 +1,11 @@
 package ir.braderix.freight.entities.profile.earnest
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 
 data class EarnestData(
-    @c_2("items")
+    @SerializedName("items")
     val items: MutableList<EarnestTransaction> = ArrayList(),
-    @c_2("message")
+    @SerializedName("message")
     val message: Message
 ) {
     /**
@@ -16,7 +16,7 @@ data class EarnestData(
     }
 
     data class Message(
-        @c_2("notice")
+        @SerializedName("notice")
         val notice: String = ""
     )
 }

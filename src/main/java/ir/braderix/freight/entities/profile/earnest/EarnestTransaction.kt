@@ -1,28 +1,28 @@
 package ir.braderix.freight.entities.profile.earnest
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 
 import androidx.databinding.BaseObservable
 
 import ir.braderix.extensions.kotlin.priceFormat
 
 data class EarnestTransaction(
-    @c_2("price")
+    @SerializedName("price")
     val price: Int = 0,
-    @c_2("created_at")
+    @SerializedName("created_at")
     val createdAt: String = "",
-    @c_2("description")
+    @SerializedName("description")
     val description: String = "",
-    @c_2("is_printable")
+    @SerializedName("is_printable")
     val _isPrintable: Int = 0,
-    @c_2("print_link")
-    val printLink: String = "",    @c_2("status")
-    val status: String = "",    @c_2("status_text")
+    @SerializedName("print_link")
+    val printLink: String = "",    @SerializedName("status")
+    val status: String = "",    @SerializedName("status_text")
     val statusText: String = ""
 ,
-    @c_2("status_color")
+    @SerializedName("status_color")
     val statusColor: String = "",
-    @c_2("status_text_color")
+    @SerializedName("status_text_color")
     val statusTextColor: String = ""
 ) : BaseObservable() {
     /**

@@ -1,19 +1,19 @@
 package ir.braderix.freight.entities.profile.message
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Message(
-    @c_2("c_date")
+    @SerializedName("c_date")
     val cDate: String = "",
-    @c_2("content")
+    @SerializedName("content")
     val content: String = "",
-    @c_2("id")
+    @SerializedName("id")
     val id: Int = 0,
-    @c_2("is_read")
+    @SerializedName("is_read")
     var isRead: Int = 0,
-    @c_2("title")
+    @SerializedName("title")
     val title: String = ""
 ) : Parcelable {
     /**

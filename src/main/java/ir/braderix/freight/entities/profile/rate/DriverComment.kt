@@ -1,17 +1,17 @@
 package ir.braderix.freight.entities.profile.rate
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only rate has a default; content, name and createdAt must always be supplied.
  */
 data class DriverComment (
-    @c_2("rate")
+    @SerializedName("rate")
     val rate: Float = 0f,
-    @c_2("content")
+    @SerializedName("content")
     val content: String,
-    @c_2("name")
+    @SerializedName("name")
     val name: String,
-    @c_2("created_at")
+    @SerializedName("created_at")
     val createdAt: String
 )

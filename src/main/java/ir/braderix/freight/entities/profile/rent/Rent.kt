@@ -1,25 +1,23 @@
 package ir.braderix.freight.entities.profile.rent
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
-@d_2
 data class Rent(
-    @c_2("id")
+    @SerializedName("id")
     val id: Int,
-    @c_2("price_start")
+    @SerializedName("price_start")
     val priceStart: Int,
-    @c_2("price_end")
+    @SerializedName("price_end")
     val priceEnd: Int,
-    @c_2("price_step")
+    @SerializedName("price_step")
     val priceStep: Int,
-    @c_2("origin_id")
+    @SerializedName("origin_id")
     val originId: Int,
-    @c_2("destination_id")
+    @SerializedName("destination_id")
     val destinationId: Int,
-    @c_2("prices")
+    @SerializedName("prices")
     val prices: List<RentPrice>
 ) : Parcelable {
     override fun describeContents(): Int = 0

@@ -1,17 +1,15 @@
 package ir.braderix.freight.entities.profile.rent
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import ir.braderix.freight.entities.load.City
 import ir.braderix.freight.entities.load.TruckType
 
-@d_2
 data class RentForm(
-    @c_2("cities")
+    @SerializedName("cities")
     val cities: List<City>,
-    @c_2("trucks")
+    @SerializedName("trucks")
     val trucks: List<TruckType>
 ) : Parcelable {
     override fun describeContents(): Int = 0

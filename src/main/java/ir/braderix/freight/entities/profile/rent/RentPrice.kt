@@ -1,16 +1,14 @@
 package ir.braderix.freight.entities.profile.rent
 
-import Ce.d_2
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import ir.braderix.extensions.kotlin.priceFormat
 
-@d_2
 data class RentPrice(
-    @c_2("price")
+    @SerializedName("price")
     val price: Int,
-    @c_2("repeats")
+    @SerializedName("repeats")
     var repeats: Int
 ) : Parcelable {
 

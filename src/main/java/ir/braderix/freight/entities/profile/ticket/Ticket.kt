@@ -1,23 +1,23 @@
 package ir.braderix.freight.entities.profile.ticket
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Ticket(
-    @c_2("c_date")
+    @SerializedName("c_date")
     val cDate: String = "",
 
-    @c_2("id")
+    @SerializedName("id")
     val id: Int = 0,
 
-    @c_2("status")
+    @SerializedName("status")
     val status: Int = 0,
 
-    @c_2("status_text")
+    @SerializedName("status_text")
     val statusText: String = "",
 
-    @c_2("title")
+    @SerializedName("title")
     val title: String = "",
 ) : Parcelable {
     /**

@@ -1,23 +1,23 @@
 package ir.braderix.freight.entities.profile.wallet
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 
 data class Transaction(
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: Int = 0,
 
-    @c_2("c_date")
+    @SerializedName("c_date")
     val cDate: String = "",
 
-    @c_2("description")
+    @SerializedName("description")
     val description: String = "",
 
-    @c_2("id")
+    @SerializedName("id")
     val id: String = "",
 
-    @c_2("payment_type")
+    @SerializedName("payment_type")
     val paymentType: Int = 0,
 ) : Parcelable {
     /**

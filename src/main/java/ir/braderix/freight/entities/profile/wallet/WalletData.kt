@@ -1,15 +1,15 @@
 package ir.braderix.freight.entities.profile.wallet
 
-import W8.c_2
+import com.google.gson.annotations.SerializedName
 import ir.braderix.extensions.kotlin.priceFormat
 import java.util.ArrayList
 
 data class WalletData(
 
-    @c_2("items")
+    @SerializedName("items")
     val items: List<Transaction> = ArrayList(),
 
-    @c_2("balance")
+    @SerializedName("balance")
     val balance: Int = 0,
 ) {
     /**

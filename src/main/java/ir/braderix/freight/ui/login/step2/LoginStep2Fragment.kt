@@ -50,7 +50,7 @@ class LoginStep2Fragment : BaseFragment() {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login_step_2, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_login_step2, container, false)
         return binding.root
     }
 

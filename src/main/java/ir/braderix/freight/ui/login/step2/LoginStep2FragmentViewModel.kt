@@ -21,7 +21,7 @@ class LoginStep2FragmentViewModel : BaseFragmentViewModel() {
 
     init {
         // Injection runs in init, so repository is set before any method or lazy property uses it.
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     fun verifyCode(code: String) {
@@ -36,7 +36,7 @@ class LoginStep2FragmentViewModel : BaseFragmentViewModel() {
      * Lazy, so the LiveData is built when the fragment first observes it and is tied to getBag().
      */
     val observerResendCode: LiveData<Outcome<Msg>> by lazy {
-        repository.getReSendCodeOc().toLiveData(getBag())
+        repository.reSendCodeOc.toLiveData(getBag())
     }
 
     fun sendSms() {
@@ -47,10 +47,10 @@ class LoginStep2FragmentViewModel : BaseFragmentViewModel() {
     }
 
     val observerSendSms: LiveData<Outcome<Msg>> by lazy {
-        repository.getSendSmsOc().toLiveData(getBag())
+        repository.sendSmsOc.toLiveData(getBag())
     }
 
     val observerVerifyCode: LiveData<Outcome<Msg>> by lazy {
-        repository.getVerifyCodeOc().toLiveData(getBag())
+        repository.verifyCodeOc.toLiveData(getBag())
     }
 }

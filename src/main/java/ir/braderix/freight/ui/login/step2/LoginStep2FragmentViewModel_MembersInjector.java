@@ -10,8 +10,8 @@ import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import rc.e_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -21,8 +21,8 @@ import com.google.gson.Gson;
  * Sets the injectable fields of a LoginStep2FragmentViewModel that already exists. It has the same
  * five providers as the step 1 injector.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class LoginStep2FragmentViewModel_MembersInjector implements MembersInjector<LoginStep2FragmentViewModel> {
   private final Provider<AppDataBase> appDataBaseProvider;
 

@@ -28,7 +28,7 @@ class LoginStep3Fragment : BaseFragment() {
     lateinit var binding: FragmentLoginStep3Binding
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

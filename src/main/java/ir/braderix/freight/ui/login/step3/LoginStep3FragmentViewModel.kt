@@ -14,7 +14,7 @@ import okhttp3.MultipartBody
 
 class LoginStep3FragmentViewModel : BaseFragmentViewModel() {
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     @Inject
@@ -28,7 +28,7 @@ class LoginStep3FragmentViewModel : BaseFragmentViewModel() {
     }
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     var firstName = ""

@@ -62,8 +62,8 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
             }
 
             override fun onFailed(errorMessage: String) {
-                binding!!.refreshLayout.t()
-                binding!!.refreshLayout.U()
+                binding!!.refreshLayout.finishLoadMore()
+                binding!!.refreshLayout.finishRefresh()
             }
 
             override fun onProgress(progress: Boolean) {
@@ -73,14 +73,14 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
             }
 
             override fun onSuccess(data: HomeData) {
-                binding!!.refreshLayout.U()
+                binding!!.refreshLayout.finishRefresh()
                 // A page shorter than limit is taken as the last one. Example: with limit 10, a
                 // page of 7 items sets allLoaded.
                 if (data.loadItems.size < limit) {
                     allLoaded = true
-                    binding!!.refreshLayout.P(false)
+                    binding!!.refreshLayout.setEnableLoadMore(false)
                 }
-                binding!!.refreshLayout.t()
+                binding!!.refreshLayout.finishLoadMore()
                 mViewModel.homeData = data
                 setList(data.loadItems)
                 SHARE_TEXT = data.extras.shareText
@@ -302,7 +302,7 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
         isFirst = true
         isFilter = true
         LoadFilterFragment.FILTER_ON = false
-        binding!!.refreshLayout.P(true)
+        binding!!.refreshLayout.setEnableLoadMore(true)
         allLoaded = false
         offset = 0
         mViewModel.anyList.clear()
@@ -323,7 +323,7 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
         }
         if (!found) {
             val filterItem = FilterItem(type, name)
-            HOME_FILTER_ITEM_LIST.add(filterItem)
+            HOME_FILTER_ITEM_LIST += filterItem
         }
     }
     /**
@@ -397,7 +397,7 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
         // flag stays set in that case, so the reload is retried on the next resume.
         if (SHOULD_REFRESH_HOME_VIEW) {
             if (!isLoading) {
-                binding!!.refreshLayout.P(true)
+                binding!!.refreshLayout.setEnableLoadMore(true)
                 SHOULD_REFRESH_HOME_VIEW = false
                 allLoaded = false
                 offset = 0
@@ -458,11 +458,11 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
             }
 
         })
-        binding!!.refreshLayout.j0(true)
+        binding!!.refreshLayout.setEnableRefresh(true)
         // Both lists are cleared before the fetch so setList re-inserts headers for the fresh
         // data.
-        binding!!.refreshLayout.n { f ->
-            binding!!.refreshLayout.P(true)
+        binding!!.refreshLayout.setOnRefreshListener { f ->
+            binding!!.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             offset = 0
             mViewModel.anyList.clear()
@@ -479,7 +479,7 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
             isFilter = true
             FILTER_ON = false
 
-            binding!!.refreshLayout.P(true)
+            binding!!.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             offset = 0
             mViewModel.anyList.clear()

@@ -14,7 +14,7 @@ import javax.inject.Inject
 class HomeFragmentViewModel : BaseFragmentViewModel() {
     init {
         // Injection runs in init, so repository is set before any method or lazy observer uses it.
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     @Inject

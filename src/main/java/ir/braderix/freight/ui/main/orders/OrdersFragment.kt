@@ -92,7 +92,7 @@ class OrdersFragment : BaseFragment() {
         mAdapter = LoadItemAdapter(object : RecyclerViewItemClick {
             override fun <T> onItemClick(position: Int, view: View, item: T) {
                 if (item is LoadItem) {
-                    if(view.id == R.id.btn_dialog_one){
+                    if(view.id == R.id.btnRepetitive){
                         changePosition = position
                         // 1 adds the load to the repetitive list, 0 removes it
                         mViewModel.repetitiveAddOrDelete(item.id, if (!item.is_repetitive) 1 else 0)
@@ -136,7 +136,7 @@ class OrdersFragment : BaseFragment() {
             }
         }
         if (!check)
-            ORDERS_FILTER_ITEM_LIST.add(FilterItem(type, name))
+            ORDERS_FILTER_ITEM_LIST += FilterItem(type, name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

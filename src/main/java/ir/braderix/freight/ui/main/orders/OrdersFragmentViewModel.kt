@@ -20,14 +20,14 @@ class OrdersFragmentViewModel : BaseFragmentViewModel() {
         component.inject(this)
     }
 
-    var homeData: MutableList<LoadItem> = mutableListOf()
+    var homeData: List<LoadItem> = mutableListOf()
     var anyList: MutableList<Any> = mutableListOf()
     var headerList: MutableList<String> = mutableListOf()
 
     /**
      * Converted to LiveData once, on first access; later pages arrive on the same stream.
      */
-    val observer: LiveData<Outcome<MutableList<LoadItem>>> by lazy {
+    val observer: LiveData<Outcome<List<LoadItem>>> by lazy {
         repository.archiveDataOc.toLiveData(bag)
     }
 

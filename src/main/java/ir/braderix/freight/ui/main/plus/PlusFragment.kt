@@ -41,7 +41,7 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setLoading(true)
-        mViewModel.setUpdate(args.isUpdate)
+        mViewModel.isUpdate = args.isUpdate
 
         dataObserver()
         saveLocationObserver()
@@ -67,7 +67,7 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
             }
             // A bundle without a LatLng keeps the previously set origin coordinates.
             if (originLatLng != null) {
-                mViewModel.setOriginLatLng(originLatLng)
+                mViewModel.originLatLng = originLatLng
             }
             if (bundle.getBoolean("destinations", false)) {
                 handleDestinations()
@@ -79,13 +79,13 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
 
         childFragmentManager.setFragmentResultListener("origin_date", this) { _, data ->
             data.getString("SERVER_BIRTH_DATE")?.let {
-                mViewModel.setOriginDate(it)
+                mViewModel.originDate = it
                 binding.extras.etOriginDate.setText(it)
             }
         }
         childFragmentManager.setFragmentResultListener("destination_date", this) { _, data ->
             data.getString("SERVER_BIRTH_DATE")?.let {
-                mViewModel.setDestinationDate(it)
+                mViewModel.destinationDate = it
                 binding.extras.etDestinationDate.setText(it)
             }
         }
@@ -149,7 +149,7 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
             // come back through the "add_load" listener.
             val typesArray = mViewModel.load.truckTypes.toTypedArray()
             val action = PlusFragmentDirections.actionPlusFragmentToPlusTruckTypeFragment(
-                types = typesArray,
+                truckTypes = typesArray,
                 isUpdate = args.isUpdate
             )
             findNavController().navigate(action)
@@ -205,7 +205,7 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
         }
         // A negative position means no price type, so only a real index is restored.
         if (mViewModel.priceTypePosition.get() >= 0) {
-            binding.spPriceType.K(mViewModel.priceTypePosition.get())
+            binding.spPriceType.selectItemByIndex(mViewModel.priceTypePosition.get())
         }
 
         binding.sbAgreement.setOnCheckedChangeListener { _, isChecked ->
@@ -222,8 +222,8 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
                 // Choosing agreement drops any price type by storing -1, which validateAndSubmit
                 // skips when agreement is on.
                 mViewModel.priceTypePosition.set(-1)
-                binding.spPriceType.D()
-                binding.spPriceType.F()
+                binding.spPriceType.clearSelectedItem()
+                binding.spPriceType.dismiss()
             }
         }
 
@@ -285,8 +285,8 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
         binding.sbAgreement.isChecked = false
         binding.toggleFavorite.isChecked = false
         binding.toggleRepetitiveLoads.isChecked = false
-        binding.spPriceType.F()
-        binding.spPriceType.D()
+        binding.spPriceType.dismiss()
+        binding.spPriceType.clearSelectedItem()
 
         // A saved location survives a clear: it is written back into the origin field and marked
         // as saved.
@@ -346,7 +346,7 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
             }
         }
 
-        mViewModel.addLoad(load_id = args.loadId)
+        mViewModel.addLoad(loadId = args.loadId)
     }
 
     private fun dataObserverAddLoad() {
@@ -412,12 +412,12 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
                     mViewModel.origins.apply {
                         clear()
                         addAll(data.cities.map {
-                            it.copy(isChecked = false)
+                            it.copy(_isChecked = false)
                         })
                     }
                     mViewModel.destinations.apply {
                         clear()
-                        addAll(data.cities.map { it.copy(isChecked = false) })
+                        addAll(data.cities.map { it.copy(_isChecked = false) })
                     }
                     mViewModel.destinationDescription = data.destinationDescription
                     data.realLocation?.let { location ->
@@ -486,9 +486,9 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
 
         binding.sbAgreement.isChecked = copyLoad.agreement
         if (copyLoad.agreement) {
-            binding.spPriceType.D()
+            binding.spPriceType.clearSelectedItem()
         } else {
-            binding.spPriceType.K(copyLoad.priceType)
+            binding.spPriceType.selectItemByIndex(copyLoad.priceType)
         }
         // Price type 0 fills the price field and 1 the per-unit price field. Any other value fills
         // neither.

@@ -37,7 +37,7 @@ class PlusFragmentViewModel : BaseFragmentViewModel() {
      * Lazy, so the repository stream is bound to bag only on first access.
      */
     val observer: LiveData<Outcome<Load>> by lazy {
-        repository.getLoadOc().toLiveData(bag)
+        repository.loadOc.toLiveData(bag)
     }
     val saveLocationObserver: LiveData<Outcome<RealLocation>> by lazy {
         repository.saveLocationOC.toLiveData(bag)

@@ -9,7 +9,7 @@ import ir.braderix.freight.base.BaseFragmentViewModel
 import ir.braderix.freight.entities.profile.ProfileData
 import ir.braderix.freight.repository.ProfileRepository
 
-import Me.z_2
+import okhttp3.MultipartBody
 
 import javax.inject.Inject
 
@@ -41,14 +41,14 @@ class ProfileFragmentViewModel : BaseFragmentViewModel() {
      * Built once on first access, so every observer shares the same LiveData.
      */
     val observer: LiveData<Outcome<ProfileData>> by lazy {
-        repository.getProfileDataOC().toLiveData(bag)
+        repository.profileDataOC.toLiveData(bag)
     }
 
 
     /**
      * The upload result is delivered through observerUploadAvatar.
      */
-    fun loadImageProfile(image: z_2.c_2) {
+    fun loadImageProfile(image: MultipartBody.Part) {
         repository.uploadImageProfile(image, bag)
     }
     fun international(value:Int) {
@@ -56,10 +56,10 @@ class ProfileFragmentViewModel : BaseFragmentViewModel() {
     }
 
     val observerUploadAvatar: LiveData<Outcome<Msg>> by lazy {
-        repository.getMsgUploadAvatar().toLiveData(bag)
+        repository.msgUploadAvatar.toLiveData(bag)
     }
     val observerInternational: LiveData<Outcome<Msg>> by lazy {
-        repository.getMsgInternal().toLiveData(bag)
+        repository.msgInternal.toLiveData(bag)
     }
 
 }

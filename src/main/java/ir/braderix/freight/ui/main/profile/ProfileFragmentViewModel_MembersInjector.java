@@ -6,38 +6,38 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills a ProfileFragmentViewModel: four shared fields through
  * BaseFragmentViewModel_MembersInjector, then its ProfileRepository.
  */
-@e_2
-@w_2
-public final class ProfileFragmentViewModel_MembersInjector implements g_2<ProfileFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileFragmentViewModel_MembersInjector implements MembersInjector<ProfileFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<V8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<ProfileRepository> repositoryProvider;
+  private final Provider<ProfileRepository> repositoryProvider;
 
   /**
    * Keeps the five references as given; a null one fails only when injectMembers calls get() on
    * it.
    */
-  public ProfileFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<V8.e_2> gsonProvider, c_2<ProfileRepository> repositoryProvider) {
+  public ProfileFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<ProfileRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -45,10 +45,10 @@ public final class ProfileFragmentViewModel_MembersInjector implements g_2<Profi
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<ProfileFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+  public static MembersInjector<ProfileFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     // Builds a new injector per call over the same five references.
     return new ProfileFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
@@ -66,7 +66,7 @@ public final class ProfileFragmentViewModel_MembersInjector implements g_2<Profi
   /**
    * The string names the assigned field; keep both in step on rename.
    */
-  @k_2("ir.braderix.freight.ui.main.profile.ProfileFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.ProfileFragmentViewModel.repository")
   public static void injectRepository(ProfileFragmentViewModel instance,
       ProfileRepository repository) {
     instance.repository = repository;

@@ -37,7 +37,7 @@ class CityFragment : BaseFragment(), RecyclerViewItemClick {
         }
         // Only the first item whose id matches is checked. If none matches, nothing is checked.
         items.firstOrNull { it.id == args.id }?.apply {
-            this.checked = true
+            this.isChecked = true
         }
     }
 

@@ -49,7 +49,7 @@ class TruckTypeChildFragment : BaseFragment(), RecyclerViewItemClick {
         items += args.truckType.truckChildren.map { RadioItem.fromTruckTypeChild(it) }
         // Only the first item with this id is checked. If childId matches no child, for example
         // the default 0, nothing starts checked.
-        items.firstOrNull { it.id == args.childId }?.let { it.checked = true }
+        items.firstOrNull { it.id == args.childId }?.let { it.isChecked = true }
     }
 
     override fun onCreateView(

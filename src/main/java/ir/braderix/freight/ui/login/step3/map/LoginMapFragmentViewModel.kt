@@ -31,7 +31,7 @@ class LoginMapFragmentViewModel : BaseFragmentViewModel() {
      * Lazy, so the repository is first used after init has injected it.
      */
     val observer:LiveData<Outcome<List<LocationSearch>>> by lazy {
-        repository.getSearchLocationOC().toLiveData(bag)
+        repository.searchLocationOC.toLiveData(bag)
     }
 
     /**
@@ -42,14 +42,14 @@ class LoginMapFragmentViewModel : BaseFragmentViewModel() {
     }
 
     val mapObserver:LiveData<Outcome<Msg>> by lazy {
-        profileRepository.getMapOutCome().toLiveData(bag)
+        profileRepository.mapOutCome.toLiveData(bag)
     }
 
     /**
      * Property initializers must not touch the injected repositories, which are set only here.
      */
     init {
-        getComponent().inject(this@LoginMapFragmentViewModel)
+        component.inject(this@LoginMapFragmentViewModel)
     }
     fun saveMapLocation(){
         profileRepository.saveMap(location.lat,location.lng,bag)

@@ -11,8 +11,8 @@ import dagger.MembersInjector;
 
 import dagger.internal.InjectedFieldSignature;
 
-import rc.e_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -22,8 +22,8 @@ import com.google.gson.Gson;
  * The repository field here holds a HomeRepository, not a LoginRepository. A separate
  * profileRepository field takes a ProfileRepository.
  */
-@e_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
 public final class LoginMapFragmentViewModel_MembersInjector implements MembersInjector<LoginMapFragmentViewModel> {
   private final Provider<AppDataBase> appDataBaseProvider;
 

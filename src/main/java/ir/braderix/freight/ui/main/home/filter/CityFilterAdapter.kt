@@ -34,16 +34,16 @@ class CityFilterAdapter(val recyclerViewItemClick: RecyclerViewItemClick, val fl
                 // holder shows the current selection rather than whatever it held before.
                 if (navLabel == "home") {
                     if (flag == 0) {
-                        item.checked = item.id == LOAD_FILTER_SEND.origin.cityId
+                        item.isChecked = item.id == LOAD_FILTER_SEND.origin.cityId
                     } else {
-                        item.checked = item.id == LOAD_FILTER_SEND.destination.cityId
+                        item.isChecked = item.id == LOAD_FILTER_SEND.destination.cityId
 
                     }
                 } else if (navLabel == "orders") {
                     if (flag == 0) {
-                        item.checked = item.id == ORDERS_LOAD_FILTER_SEND.origin.cityId
+                        item.isChecked = item.id == ORDERS_LOAD_FILTER_SEND.origin.cityId
                     } else {
-                        item.checked = item.id == ORDERS_LOAD_FILTER_SEND.destination.cityId
+                        item.isChecked = item.id == ORDERS_LOAD_FILTER_SEND.destination.cityId
 
                     }
                 }
@@ -53,7 +53,7 @@ class CityFilterAdapter(val recyclerViewItemClick: RecyclerViewItemClick, val fl
                     // Only the clicked city stays checked, which keeps the selection single across
                     // the whole list and not just the visible rows.
                     list.forEach {
-                        it.checked = it.id == item.id
+                        it.isChecked = it.id == item.id
                     }
                     // The filter id and the selected City object are set together, because the
                     // filter screens read the name from the City and the id from the filter.

@@ -33,18 +33,18 @@ class ProvinceFilterAdapter(
                 // shows the stored choice rather than a stale flag.
                 if (navLabel == "home") {
                     if (flag == 0) {
-                        item.checked =
+                        item.isChecked =
                             item.id == LoadFilterFragment.LOAD_FILTER_SEND.origin.provinceId
                     } else {
-                        item.checked =
+                        item.isChecked =
                             item.id == LoadFilterFragment.LOAD_FILTER_SEND.destination.provinceId
                     }
                 } else if (navLabel == "orders") {
                     if (flag == 0) {
-                        item.checked =
+                        item.isChecked =
                             item.id == OrderFilterFragment.ORDERS_LOAD_FILTER_SEND.origin.provinceId
                     } else {
-                        item.checked =
+                        item.isChecked =
                             item.id == OrderFilterFragment.ORDERS_LOAD_FILTER_SEND.destination.provinceId
                     }
                 }
@@ -55,7 +55,7 @@ class ProvinceFilterAdapter(
                     // Unchecking every other item keeps at most one province checked, but only
                     // among the items currently in list.
                     for (province in list) {
-                        province.checked = province.id == item.id
+                        province.isChecked = province.id == item.id
                     }
 
                     // The filter id and the selected Province are written together so the two stay

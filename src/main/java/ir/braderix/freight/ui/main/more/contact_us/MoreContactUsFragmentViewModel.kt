@@ -18,15 +18,15 @@ class MoreContactUsFragmentViewModel : BaseFragmentViewModel() {
      * tied to bag.
      */
     val observer: LiveData<Outcome<ContactUs>> by lazy {
-        repository.getContactUsOc().toLiveData(bag)
+        repository.contactUsOc.toLiveData(bag)
     }
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
 
         // Starts as an empty ContactUs, which the fragment checks before deciding to request data.
         contactUs = ContactUs()
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     fun contactUsReq() {

@@ -6,18 +6,18 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.MoreRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.MembersInjector;
+import dagger.MembersInjector;
 
-import rc.Generated;
-import rc.InjectedField;
-import rc.Metadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.Provider;
+import javax.inject.Provider;
 
-import V8.Gson;
+import com.google.gson.Gson;
 
-@Metadata
-@Generated
+@QualifierMetadata
+@DaggerGenerated
 public final class MoreContactUsFragmentViewModel_MembersInjector implements MembersInjector<MoreContactUsFragmentViewModel> {
   private final Provider<AppDataBase> appDataBaseProvider;
 
@@ -65,7 +65,7 @@ public final class MoreContactUsFragmentViewModel_MembersInjector implements Mem
     injectRepository(instance, repositoryProvider.get());
   }
 
-  @InjectedField("ir.braderix.freight.ui.main.more.contact_us.MoreContactUsFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freight.ui.main.more.contact_us.MoreContactUsFragmentViewModel.repository")
   public static void injectRepository(MoreContactUsFragmentViewModel instance, MoreRepository repository) {
     instance.repository = repository;
   }

@@ -32,7 +32,7 @@ class OrderFilterFragmentViewModel : BaseFragmentViewModel() {
      * bag.
      */
     val observer: LiveData<Outcome<Filter>> by lazy {
-        repository.getFilterOc().toLiveData(bag)
+        repository.filterOc.toLiveData(bag)
     }
     /**
      * The result arrives through observer, not as a return value.

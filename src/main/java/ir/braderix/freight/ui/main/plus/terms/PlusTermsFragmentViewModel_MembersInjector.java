@@ -6,38 +6,38 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills a PlusTermsFragmentViewModel: four shared fields through
  * BaseFragmentViewModel_MembersInjector, then its HomeRepository.
  */
-@e_2
-@w_2
-public final class PlusTermsFragmentViewModel_MembersInjector implements g_2<PlusTermsFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class PlusTermsFragmentViewModel_MembersInjector implements MembersInjector<PlusTermsFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<V8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
   /**
    * No argument is checked here; a null reference surfaces as NullPointerException at its first
    * get() in injectMembers.
    */
-  public PlusTermsFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<V8.e_2> gsonProvider, c_2<HomeRepository> repositoryProvider) {
+  public PlusTermsFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<HomeRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -45,10 +45,10 @@ public final class PlusTermsFragmentViewModel_MembersInjector implements g_2<Plu
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<PlusTermsFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<HomeRepository> repositoryProvider) {
+  public static MembersInjector<PlusTermsFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<HomeRepository> repositoryProvider) {
     // Returns a fresh injector on every call; nothing is cached.
     return new PlusTermsFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
@@ -67,7 +67,7 @@ public final class PlusTermsFragmentViewModel_MembersInjector implements g_2<Plu
   /**
    * The string must keep naming the field this method assigns.
    */
-  @k_2("ir.braderix.freight.ui.main.plus.terms.PlusTermsFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freight.ui.main.plus.terms.PlusTermsFragmentViewModel.repository")
   public static void injectRepository(PlusTermsFragmentViewModel instance,
       HomeRepository repository) {
     instance.repository = repository;

@@ -35,10 +35,10 @@ class PlusTonnageFragment : BaseAppFragment<FragmentPlusTonnageBinding>(R.layout
 
     override fun <T : Any?> onItemClick(position: Int, view: View, model: T) {
         val mTonnage = model as Tonnage
-        mTonnage.checked = true
+        mTonnage.isChecked = true
         // Uncheck every other tonnage so only the selected one stays checked
         val list = args.tonnages.filter { it.id != mTonnage.id }
-        list.forEach { it.checked = false }
+        list.forEach { it.isChecked = false }
         val bundle = Bundle()
         // The bundle carries only a flag; the chosen tonnage is the one whose checked field was
         // set above.

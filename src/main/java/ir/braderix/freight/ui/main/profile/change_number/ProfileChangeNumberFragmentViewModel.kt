@@ -10,11 +10,11 @@ import ir.braderix.extensions.reacivex.toLiveData
 import ir.braderix.freight.base.BaseFragmentViewModel
 import ir.braderix.freight.repository.ProfileRepository
 
-import xd.a_2
+import javax.inject.Inject
 
 class ProfileChangeNumberFragmentViewModel : BaseFragmentViewModel() {
 
-    @a_2
+    @Inject
     lateinit var repository: ProfileRepository
 
     var mobile = ""
@@ -26,7 +26,7 @@ class ProfileChangeNumberFragmentViewModel : BaseFragmentViewModel() {
     /**
      * Lazy, so the repository injected in init is set before the stream is first read.
      */
-    val observer: LiveData<Outcome<Msg>> by lazy { repository.getMsgChangeNumberOc().toLiveData(getBag()) }
+    val observer: LiveData<Outcome<Msg>> by lazy { repository.msgChangeNumberOc.toLiveData(getBag()) }
 
 
     /**

@@ -6,39 +6,39 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills a ProfileChangeNumberFragmentViewModel: four shared fields through
  * BaseFragmentViewModel_MembersInjector, then its ProfileRepository.
  */
-@e_2
-@w_2
-public final class ProfileChangeNumberFragmentViewModel_MembersInjector implements g_2<ProfileChangeNumberFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileChangeNumberFragmentViewModel_MembersInjector implements MembersInjector<ProfileChangeNumberFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<V8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<ProfileRepository> repositoryProvider;
+  private final Provider<ProfileRepository> repositoryProvider;
 
   /**
    * Stores the five references unchecked; a null one throws NullPointerException at its first
    * get() in injectMembers.
    */
   public ProfileChangeNumberFragmentViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -46,10 +46,10 @@ public final class ProfileChangeNumberFragmentViewModel_MembersInjector implemen
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<ProfileChangeNumberFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+  public static MembersInjector<ProfileChangeNumberFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     // Each call returns a separate injector sharing these five references.
     return new ProfileChangeNumberFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
@@ -68,7 +68,7 @@ public final class ProfileChangeNumberFragmentViewModel_MembersInjector implemen
   /**
    * The string names the field assigned below; rename both together.
    */
-  @k_2("ir.braderix.freight.ui.main.profile.change_number.ProfileChangeNumberFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.change_number.ProfileChangeNumberFragmentViewModel.repository")
   public static void injectRepository(ProfileChangeNumberFragmentViewModel instance,
       ProfileRepository repository) {
     instance.repository = repository;

@@ -69,9 +69,9 @@ class ProfileDriversFragment : BaseFragment() {
                 mViewModel.getDataList(limit, offset)
             }
         })
-        binding.refreshLayout.j0(true)
-        binding.refreshLayout.n {
-            binding.refreshLayout.P(true);allLoaded = false
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setEnableLoadMore(true);allLoaded = false
             // Refresh restarts paging: offset returns to 0 and both lists are emptied, so the
             // first page replaces the old items rather than adding to them.
             offset = 0
@@ -87,14 +87,14 @@ class ProfileDriversFragment : BaseFragment() {
         baseObserver(this, mViewModel.observer,
             object : RequestConnectionResult<List<Driver>> {
                 override fun onSuccess(data: List<Driver>) {
-                    binding.refreshLayout.U()
+                    binding.refreshLayout.finishRefresh()
                     // A short page means no more data. For example, limit 10 with 7 drivers
                     // returned sets allLoaded.
                     if (data.size < limit) {
                         allLoaded = true
-                        binding.refreshLayout.P(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
-                    binding.refreshLayout.t()
+                    binding.refreshLayout.finishLoadMore()
                     // The adapter and the view model get the same page, so the restore path in
                     // onViewCreated shows what was loaded.
                     mAdapter.addToList(data)

@@ -77,7 +77,7 @@ class ProfileEditInfoFragment : BaseFragment() {
      * Injection runs in the constructor, so dependencies exist before any lifecycle callback.
      */
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -34,14 +34,14 @@ class ProfileEditInfoFragmentViewModel() : BaseFragmentViewModel() {
     var nationalCardImage: MultipartBody.Part? = null
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     /**
      * Lazy, so the repository injected in init is set before first use.
      */
     val observer: LiveData<Outcome<Msg>> by lazy {
-        repository.getChangeNameOc().toLiveData(bag)
+        repository.changeNameOc.toLiveData(bag)
     }
 
     /**

@@ -17,7 +17,7 @@ class FavoritesAdapter(val recyclerViewItemClick: RecyclerViewItemClick) :
     BaseAdapter<Favorite>() {
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseHolder<Favorite> {

@@ -34,17 +34,17 @@ class ProfileFavoritesFragment : BaseFragment() {
     private lateinit var mAdapter: FavoritesAdapter
 
     private fun dataObserver() {
-        baseObserver(this, mViewModel.getObserver(),
-            object : RequestConnectionResult<MutableList<Favorite>> {
-                override fun onSuccess(data: MutableList<Favorite>) {
-                    binding.refreshLayout.U()
+        baseObserver(this, mViewModel.observer,
+            object : RequestConnectionResult<List<Favorite>> {
+                override fun onSuccess(data: List<Favorite>) {
+                    binding.refreshLayout.finishRefresh()
                     // A page shorter than limit means no further rows remain, so later end-of-list
                     // loads stop.
                     if (data.size < limit) {
                         allLoaded = true
-                        binding.refreshLayout.P(false)
+                        binding.refreshLayout.setEnableLoadMore(false)
                     }
-                    binding.refreshLayout.t()
+                    binding.refreshLayout.finishLoadMore()
                     // Rows go to both lists. The view model copy outlives the view and refills the
                     // adapter when the view is recreated. visibility reads that copy, so it must
                     // be updated first.
@@ -65,10 +65,10 @@ class ProfileFavoritesFragment : BaseFragment() {
             })
     }
     private fun dataObserverDelete() {
-        baseObserver(this, mViewModel.getObserverDelete(),
+        baseObserver(this, mViewModel.observerDelete,
             object : RequestConnectionResult<Msg> {
                 override fun onSuccess(data: Msg) {
-                    binding.refreshLayout.P(true)
+                    binding.refreshLayout.setEnableLoadMore(true)
                     allLoaded = false
                     // After a delete, both lists are emptied and paging restarts from offset zero,
                     // so the reload does not append duplicates.
@@ -88,12 +88,12 @@ class ProfileFavoritesFragment : BaseFragment() {
     }
 
     private fun observerAdd() {
-        baseObserver(this, mViewModel.getObserverAdd(),
+        baseObserver(this, mViewModel.observerAdd,
             object : RequestConnectionResult<Favorite> {
                 // A newly added favorite is not inserted locally; the whole list is reloaded from
                 // the first page.
                 override fun onSuccess(data: Favorite) {
-                    binding.refreshLayout.P(true)
+                    binding.refreshLayout.setEnableLoadMore(true)
                     allLoaded = false
                     offset = 0
                     mViewModel.list.clear()
@@ -184,9 +184,9 @@ class ProfileFavoritesFragment : BaseFragment() {
 
         })
 
-        binding.refreshLayout.j0(true)
-        binding.refreshLayout.n {
-            binding.refreshLayout.P(true)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             // Pull-to-refresh applies the same reset as add and delete: clear both lists, restart
             // at offset zero, then reload.

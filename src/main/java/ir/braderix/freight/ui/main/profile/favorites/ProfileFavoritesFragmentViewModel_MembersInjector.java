@@ -6,31 +6,31 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class ProfileFavoritesFragmentViewModel_MembersInjector implements g_2<ProfileFavoritesFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileFavoritesFragmentViewModel_MembersInjector implements MembersInjector<ProfileFavoritesFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<V8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<ProfileRepository> repositoryProvider;
+  private final Provider<ProfileRepository> repositoryProvider;
 
   public ProfileFavoritesFragmentViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     // Only the providers are stored here. No get() runs until injectMembers, so building this
     // object resolves nothing.
     this.appDataBaseProvider = appDataBaseProvider;
@@ -40,10 +40,10 @@ public final class ProfileFavoritesFragmentViewModel_MembersInjector implements 
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<ProfileFavoritesFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+  public static MembersInjector<ProfileFavoritesFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     return new ProfileFavoritesFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 
@@ -58,7 +58,7 @@ public final class ProfileFavoritesFragmentViewModel_MembersInjector implements 
     injectRepository(instance, repositoryProvider.get());
   }
 
-  @k_2("ir.braderix.freight.ui.main.profile.favorites.ProfileFavoritesFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.favorites.ProfileFavoritesFragmentViewModel.repository")
   public static void injectRepository(ProfileFavoritesFragmentViewModel instance,
       ProfileRepository repository) {
     // Assigns directly with no null check, so repository must stay non-private and a null argument

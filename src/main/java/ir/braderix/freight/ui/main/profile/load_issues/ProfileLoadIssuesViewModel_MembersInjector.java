@@ -6,31 +6,31 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class ProfileLoadIssuesViewModel_MembersInjector implements g_2<ProfileLoadIssuesViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileLoadIssuesViewModel_MembersInjector implements MembersInjector<ProfileLoadIssuesViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<V8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
   public ProfileLoadIssuesViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<HomeRepository> repositoryProvider) {
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<HomeRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -38,11 +38,11 @@ public final class ProfileLoadIssuesViewModel_MembersInjector implements g_2<Pro
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<ProfileLoadIssuesViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<HomeRepository> repositoryProvider) {
-    // Same as calling the constructor, but callers get the g_2 type rather than this concrete
+  public static MembersInjector<ProfileLoadIssuesViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<HomeRepository> repositoryProvider) {
+    // Same as calling the constructor, but callers get the MembersInjector type rather than this concrete
     // class.
     return new ProfileLoadIssuesViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
@@ -58,7 +58,7 @@ public final class ProfileLoadIssuesViewModel_MembersInjector implements g_2<Pro
     injectRepository(instance, repositoryProvider.get());
   }
 
-  @k_2("ir.braderix.freight.ui.main.profile.load_issues.ProfileLoadIssuesViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.load_issues.ProfileLoadIssuesViewModel.repository")
   public static void injectRepository(ProfileLoadIssuesViewModel instance,
       HomeRepository repository) {
     // A direct field write with no null check. It needs repository to stay visible from this

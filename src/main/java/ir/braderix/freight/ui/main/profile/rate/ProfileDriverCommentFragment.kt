@@ -41,14 +41,14 @@ class ProfileDriverCommentFragment : BaseFragment(), RecyclerViewItemClick {
             }
 
             override fun onSuccess(data: List<DriverComment>) {
-                binding.refreshLayout.U()
+                binding.refreshLayout.finishRefresh()
                 // A page shorter than limit means no more rows remain; e.g. with limit 20, a page
                 // of 7 marks everything loaded.
                 if (data.size < limit) {
                     allLoaded = true
-                    binding.refreshLayout.P(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
-                binding.refreshLayout.t()
+                binding.refreshLayout.finishLoadMore()
                 // setData rebuilds the adapter from the whole accumulated list, so each page is
                 // appended here, not to the adapter.
                 mViewModel.list.addAll(data)
@@ -56,7 +56,7 @@ class ProfileDriverCommentFragment : BaseFragment(), RecyclerViewItemClick {
             }
 
             override fun onFailed(errorMessage: String) {
-                binding.refreshLayout.t()
+                binding.refreshLayout.finishLoadMore()
             }
 
         })
@@ -125,9 +125,9 @@ class ProfileDriverCommentFragment : BaseFragment(), RecyclerViewItemClick {
                 mViewModel.getDataList(limit, offset)
             }
         })
-        binding.refreshLayout.j0(true)
-        binding.refreshLayout.n {
-            binding.refreshLayout.P(true)
+        binding.refreshLayout.setEnableRefresh(true)
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             // Refresh restarts paging at offset 0; both lists are cleared before the request so
             // the first page is not appended to stale rows.

@@ -6,31 +6,31 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class ProfileDriverCommentFragmentViewModel_MembersInjector implements g_2<ProfileDriverCommentFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileDriverCommentFragmentViewModel_MembersInjector implements MembersInjector<ProfileDriverCommentFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<V8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<ProfileRepository> repositoryProvider;
+  private final Provider<ProfileRepository> repositoryProvider;
 
   public ProfileDriverCommentFragmentViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     // Storing the providers does not call them. A provider that fails only shows up when
     // injectMembers runs.
     this.appDataBaseProvider = appDataBaseProvider;
@@ -40,10 +40,10 @@ public final class ProfileDriverCommentFragmentViewModel_MembersInjector impleme
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<ProfileDriverCommentFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+  public static MembersInjector<ProfileDriverCommentFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     return new ProfileDriverCommentFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
 
@@ -58,7 +58,7 @@ public final class ProfileDriverCommentFragmentViewModel_MembersInjector impleme
     injectRepository(instance, repositoryProvider.get());
   }
 
-  @k_2("ir.braderix.freight.ui.main.profile.rate.ProfileDriverCommentFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.rate.ProfileDriverCommentFragmentViewModel.repository")
   public static void injectRepository(ProfileDriverCommentFragmentViewModel instance,
       ProfileRepository repository) {
     // Plain assignment with no null check. If repository is made private, this line stops

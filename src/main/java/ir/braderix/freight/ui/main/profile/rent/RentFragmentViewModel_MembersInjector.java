@@ -6,31 +6,31 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class RentFragmentViewModel_MembersInjector implements g_2<RentFragmentViewModel> {
-    private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class RentFragmentViewModel_MembersInjector implements MembersInjector<RentFragmentViewModel> {
+    private final Provider<AppDataBase> appDataBaseProvider;
 
-    private final c_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final c_2<RequestService> requestServiceProvider;
+    private final Provider<RequestService> requestServiceProvider;
 
-    private final c_2<V8.e_2> gsonProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
 
-    private final c_2<ProfileRepository> repositoryProvider;
+    private final Provider<ProfileRepository> repositoryProvider;
 
-    public RentFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-                                                 c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-                                                 c_2<V8.e_2> gsonProvider,
-                                                 c_2<ProfileRepository> repositoryProvider) {
+    public RentFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+                                                 Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+                                                 Provider<com.google.gson.Gson> gsonProvider,
+                                                 Provider<ProfileRepository> repositoryProvider) {
         this.appDataBaseProvider = appDataBaseProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.requestServiceProvider = requestServiceProvider;
@@ -38,12 +38,12 @@ public final class RentFragmentViewModel_MembersInjector implements g_2<RentFrag
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static g_2<RentFragmentViewModel> create(
-            c_2<AppDataBase> appDataBaseProvider,
-            c_2<ImageLoader> imageLoaderProvider,
-            c_2<RequestService> requestServiceProvider,
-            c_2<V8.e_2> gsonProvider,
-            c_2<ProfileRepository> repositoryProvider) {
+    public static MembersInjector<RentFragmentViewModel> create(
+            Provider<AppDataBase> appDataBaseProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<RequestService> requestServiceProvider,
+            Provider<com.google.gson.Gson> gsonProvider,
+            Provider<ProfileRepository> repositoryProvider) {
         return new RentFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
     }
 
@@ -62,7 +62,7 @@ public final class RentFragmentViewModel_MembersInjector implements g_2<RentFrag
      * This string names the field written below and must be kept in step if that field is renamed
      * or moved.
      */
-    @k_2("ir.braderix.freight.ui.main.profile.rent.RentFragmentViewModel.repository")
+    @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.rent.RentFragmentViewModel.repository")
     public static void injectRepository(RentFragmentViewModel instance,
                                         ProfileRepository repository) {
         // Nothing checks for null here: whatever is passed in is stored as is.

@@ -60,16 +60,16 @@ class RepetitiveFragment : BaseFragment() {
     private fun dataObserver() {
         baseObserver(this, mViewModel.observer, object : RequestConnectionResult<List<LoadItem>> {
             override fun onSuccess(data : List<LoadItem>) {
-                binding.refreshLayout.U()
+                binding.refreshLayout.finishRefresh()
                 // A page shorter than limit is the last one. With limit 10, a reply of 7 items
                 // sets allLoaded so no further page is treated as pending.
                 if (data.size < limit) {
                     allLoaded = true
-                    binding.refreshLayout.P(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
-                binding.refreshLayout.t()
+                binding.refreshLayout.finishLoadMore()
                 // The ViewModel gets the raw page before setList groups it under headers.
-                mViewModel.setHomeData(data)
+                mViewModel.homeData = data
                 setList(data)
                 visibility()
                 // Rebuilt after each page so the chips match whatever filter globals the request
@@ -99,7 +99,7 @@ class RepetitiveFragment : BaseFragment() {
                 // After a repetitive flag changes on the server, the whole list is reloaded from
                 // offset 0 instead of patching one row.
                 override fun onSuccess(data: Msg) {
-                    binding.refreshLayout.P(true)
+                    binding.refreshLayout.setEnableLoadMore(true)
                     allLoaded = false
                     offset = 0
                     mViewModel.anyList.clear()
@@ -160,11 +160,11 @@ class RepetitiveFragment : BaseFragment() {
             }
         })
 
-        binding.refreshLayout.j0(true)
+        binding.refreshLayout.setEnableRefresh(true)
         // Pull to refresh must clear headerList together with anyList and the adapter list.
         // Otherwise a header seen before the reset would be skipped on reload.
-        binding.refreshLayout.n {
-            binding.refreshLayout.P(true)
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             offset = 0
             mViewModel.anyList.clear()
@@ -185,7 +185,7 @@ class RepetitiveFragment : BaseFragment() {
             isFilter = true
             isFirst = true
             ORDERS_FILTER_ON = false
-            binding.refreshLayout.P(true)
+            binding.refreshLayout.setEnableLoadMore(true)
             allLoaded = false
             offset = 0
             mViewModel.anyList.clear()
@@ -211,6 +211,8 @@ class RepetitiveFragment : BaseFragment() {
                                 val b = if (item.is_repetitive.not()) 1 else 0
                                 mViewModel.repetitiveAddOrDelete (item.id,b)
                             }
+
+                            override fun onCanceled() {}
                         }
                         twoState(dialogListener, "\u062d\u0630\u0641 \u0627\u0632 \u0628\u0627\u0631\u0647\u0627\u06cc \u067e\u0631\u062a\u06a9\u0631\u0627\u0631",
                             "\u0628\u0631\u0627\u06cc \u062d\u0630\u0641 \u0627\u0632 \u0628\u0627\u0631\u0647\u0627\u06cc \u067e\u0631\u062a\u06a9\u0631\u0627\u0631 \u0627\u0637\u0645\u06cc\u0646\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u061f",
@@ -258,7 +260,7 @@ class RepetitiveFragment : BaseFragment() {
         }
         if (!findItem) {
             val item = FilterItem(type, name)
-            ORDERS_FILTER_ITEM_LIST.add(item)
+            ORDERS_FILTER_ITEM_LIST += item
         }
     }
 
@@ -299,7 +301,7 @@ class RepetitiveFragment : BaseFragment() {
         isFirst = true
         isFilter = true
         ORDERS_FILTER_ON = false
-        binding.refreshLayout.P(true)
+        binding.refreshLayout.setEnableLoadMore(true)
         allLoaded = false
         offset = 0
         mViewModel.anyList.clear()

@@ -29,11 +29,11 @@ class RepetitiveFragmentViewModel: BaseFragmentViewModel() {
      * Built once on first read and tied to bag, so repeated observation shares one stream.
      */
     val observer: LiveData<Outcome<List<LoadItem>>> by lazy {
-        repository.getRepetitiveDataOc().toLiveData(bag)
+        repository.repetitiveDataOc.toLiveData(bag)
     }
 
     val observerRepetitive: LiveData<Outcome<Msg>> by lazy {
-        repository.getMsgRepetitive().toLiveData(bag)
+        repository.msgRepetitive.toLiveData(bag)
     }
 
     /**

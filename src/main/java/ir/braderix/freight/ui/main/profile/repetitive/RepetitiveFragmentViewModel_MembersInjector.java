@@ -6,35 +6,35 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class RepetitiveFragmentViewModel_MembersInjector implements g_2<RepetitiveFragmentViewModel> {
-    private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class RepetitiveFragmentViewModel_MembersInjector implements MembersInjector<RepetitiveFragmentViewModel> {
+    private final Provider<AppDataBase> appDataBaseProvider;
 
-    private final c_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final c_2<RequestService> requestServiceProvider;
+    private final Provider<RequestService> requestServiceProvider;
 
-    private final c_2<V8.e_2> gsonProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
 
-    private final c_2<HomeRepository> repositoryProvider;
+    private final Provider<HomeRepository> repositoryProvider;
 
     /**
      * Providers are kept exactly as given. A null provider is not caught here and only fails when
      * injectMembers calls get() on it.
      */
-    public RepetitiveFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-                                                       c_2<ImageLoader> imageLoaderProvider,
-                                                       c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-                                                       c_2<HomeRepository> repositoryProvider) {
+    public RepetitiveFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+                                                       Provider<ImageLoader> imageLoaderProvider,
+                                                       Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+                                                       Provider<HomeRepository> repositoryProvider) {
         this.appDataBaseProvider = appDataBaseProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.requestServiceProvider = requestServiceProvider;
@@ -42,12 +42,12 @@ public final class RepetitiveFragmentViewModel_MembersInjector implements g_2<Re
         this.repositoryProvider = repositoryProvider;
     }
 
-    public static g_2<RepetitiveFragmentViewModel> create(
-            c_2<AppDataBase> appDataBaseProvider,
-            c_2<ImageLoader> imageLoaderProvider,
-            c_2<RequestService> requestServiceProvider,
-            c_2<V8.e_2> gsonProvider,
-            c_2<HomeRepository> repositoryProvider) {
+    public static MembersInjector<RepetitiveFragmentViewModel> create(
+            Provider<AppDataBase> appDataBaseProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<RequestService> requestServiceProvider,
+            Provider<com.google.gson.Gson> gsonProvider,
+            Provider<HomeRepository> repositoryProvider) {
         return new RepetitiveFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
     }
 
@@ -64,7 +64,7 @@ public final class RepetitiveFragmentViewModel_MembersInjector implements g_2<Re
     /**
      * Must name the repository field assigned below, including its package and class path.
      */
-    @k_2("ir.braderix.freight.ui.main.profile.repetitive.RepetitiveFragmentViewModel.repository")
+    @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.repetitive.RepetitiveFragmentViewModel.repository")
     public static void injectRepository(RepetitiveFragmentViewModel instance,
                                         HomeRepository repository) {
         instance.repository = repository;

@@ -58,15 +58,15 @@ class ProfileTicketListFragment : BaseFragment() {
             }
 
             override fun onSuccess(data: List<Ticket>) {
-                binding.refreshLayout.U()
+                binding.refreshLayout.finishRefresh()
 
                 // A page shorter than limit means nothing is left. With limit 10, a page of 7 sets
                 // isAllLoaded.
                 if (data.size < limit) {
                     isAllLoaded = true
-                    binding.refreshLayout.P(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
                 }
-                binding.refreshLayout.t()
+                binding.refreshLayout.finishLoadMore()
                 // Both lists get the page. The view model copy is the one reused when the view is
                 // recreated.
                 mAdapter.addToList(data)
@@ -148,11 +148,11 @@ class ProfileTicketListFragment : BaseFragment() {
             }
         })
 
-        binding.refreshLayout.j0(true)
+        binding.refreshLayout.setEnableRefresh(true)
         // Refresh resets offset and isAllLoaded and empties both lists before requesting, so the
         // first page replaces the old items instead of appending to them.
-        binding.refreshLayout.n {
-            binding.refreshLayout.P(true)
+        binding.refreshLayout.setOnRefreshListener {
+            binding.refreshLayout.setEnableLoadMore(true)
             isAllLoaded = false
             offset = 0
             mViewModel.list.clear()

@@ -27,7 +27,7 @@ class ProfileTicketListFragmentViewModel : BaseFragmentViewModel() {
      * Lazy so repository is already injected. It is created once and bound to bag.
      */
     val observer: LiveData<Outcome<List<Ticket>>> by lazy {
-        repository.getTicketListOc().toLiveData(bag)
+        repository.ticketListOc.toLiveData(bag)
     }
 
     fun ticketList(limit: Int, offset: Int) {

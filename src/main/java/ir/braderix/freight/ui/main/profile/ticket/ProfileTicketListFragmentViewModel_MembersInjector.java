@@ -6,31 +6,31 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class ProfileTicketListFragmentViewModel_MembersInjector implements g_2<ProfileTicketListFragmentViewModel> {
-    private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileTicketListFragmentViewModel_MembersInjector implements MembersInjector<ProfileTicketListFragmentViewModel> {
+    private final Provider<AppDataBase> appDataBaseProvider;
 
-    private final c_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final c_2<RequestService> requestServiceProvider;
+    private final Provider<RequestService> requestServiceProvider;
 
-    private final c_2<V8.e_2> gsonProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
 
-    private final c_2<ProfileRepository> repositoryProvider;
+    private final Provider<ProfileRepository> repositoryProvider;
 
-    public ProfileTicketListFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-                                                              c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-                                                              c_2<V8.e_2> gsonProvider,
-                                                              c_2<ProfileRepository> repositoryProvider) {
+    public ProfileTicketListFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+                                                              Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+                                                              Provider<com.google.gson.Gson> gsonProvider,
+                                                              Provider<ProfileRepository> repositoryProvider) {
         this.appDataBaseProvider = appDataBaseProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.requestServiceProvider = requestServiceProvider;
@@ -41,12 +41,12 @@ public final class ProfileTicketListFragmentViewModel_MembersInjector implements
     /**
      * Only forwards to the constructor, so the providers are not touched until injectMembers runs.
      */
-    public static g_2<ProfileTicketListFragmentViewModel> create(
-            c_2<AppDataBase> appDataBaseProvider,
-            c_2<ImageLoader> imageLoaderProvider,
-            c_2<RequestService> requestServiceProvider,
-            c_2<V8.e_2> gsonProvider,
-            c_2<ProfileRepository> repositoryProvider) {
+    public static MembersInjector<ProfileTicketListFragmentViewModel> create(
+            Provider<AppDataBase> appDataBaseProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<RequestService> requestServiceProvider,
+            Provider<com.google.gson.Gson> gsonProvider,
+            Provider<ProfileRepository> repositoryProvider) {
         return new ProfileTicketListFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
     }
 
@@ -64,7 +64,7 @@ public final class ProfileTicketListFragmentViewModel_MembersInjector implements
     /**
      * Must match the field written below if that field is renamed or moved.
      */
-    @k_2("ir.braderix.freight.ui.main.profile.ticket.ProfileTicketListFragmentViewModel.repository")
+    @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.ticket.ProfileTicketListFragmentViewModel.repository")
     public static void injectRepository(ProfileTicketListFragmentViewModel instance,
                                         ProfileRepository repository) {
         // Stores whatever is passed, null included. The field must not be private for this line to

@@ -7,10 +7,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import e4.c_2
-import e4.d_2
-import g4.b_2
-import j4.b
+import com.afollestad.materialdialogs.LayoutMode
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.bottomsheets.BottomSheet
+import com.afollestad.materialdialogs.customview.customView
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.entities.Msg
 import ir.braderix.core.interfaces.RecyclerViewItemClick
@@ -66,17 +66,17 @@ class ProfileWalletFragment : BaseFragment() {
             }
 
             override fun onSuccess(result: WalletData) {
-                binding.refreshLayout.U()
+                binding.refreshLayout.finishRefresh()
 
 
                 // A page shorter than the limit means no more pages. For example, with a limit of
                 // 10, a page of 7 items marks everything as loaded, and so does an empty page.
                 if (result.items.size < getLimit()) {
                     setAllLoaded(true)
-                    binding.refreshLayout.P(false)
+                    binding.refreshLayout.setEnableLoadMore(false)
 
                 }
-                binding.refreshLayout.t()
+                binding.refreshLayout.finishLoadMore()
 
 
                 mAdapter.addToList(result.items)
@@ -184,7 +184,7 @@ class ProfileWalletFragment : BaseFragment() {
         binding.refreshLayout.apply {
             j0(true)
             n {
-                binding.refreshLayout.P(true)
+                binding.refreshLayout.setEnableLoadMore(true)
                 setAllLoaded(false)
                 // The offset goes back to 0 and both lists are cleared before the fetch, so the
                 // first page is not appended after stale rows.
@@ -214,34 +214,34 @@ class ProfileWalletFragment : BaseFragment() {
             templateBinding.etShabaNumber.setText(mViewModel.profileData.bankAccount.shabaNumber)
 
             // Withdraw dialog: title, custom card/shaba form, confirm and cancel buttons
-            d_2(requireContext(), b_2(c_2.WRAP_CONTENT))
-                .c0(R.string.withdraw_amount)
-                .b(null, templateBinding.root)
-                .N()
-                .Q(R.string.money_transfer) {
+            MaterialDialog(requireContext(), BottomSheet(LayoutMode.WRAP_CONTENT))
+                .title(R.string.withdraw_amount)
+                .customView(null, templateBinding.root)
+                .noAutoDismiss()
+                .positiveButton(R.string.money_transfer) {
                     // Checks run in order, and the first failure shows its message and returns.
                     // The dialog stays open so the user can correct the input.
                     when {
                         templateBinding.etCardNumber.text.toString().isEmpty() -> {
                             eToast("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
-                            return@Q
+                            return@positiveButton
                         }
 
                         // The length is counted on the raw text before toEnglish. A card number
                         // needs exactly 16 characters and a shaba number exactly 24.
                         templateBinding.etCardNumber.text.toString().length != 16 -> {
                             eToast("\u0634\u0645\u0627\u0631\u0647 \u06a9\u0627\u0631\u062a \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0645\u0639\u062a\u0628\u0631 \u0646\u0645\u06cc \u0628\u0627\u0634\u062f")
-                            return@Q
+                            return@positiveButton
                         }
 
                         templateBinding.etShabaNumber.text.toString().isEmpty() -> {
                             eToast("\u0644\u0637\u0641\u0627 \u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f")
-                            return@Q
+                            return@positiveButton
                         }
 
                         templateBinding.etShabaNumber.text.toString().length != 24 -> {
                             eToast("\u0634\u0645\u0627\u0631\u0647 \u0634\u0628\u0627 \u0648\u0627\u0631\u062f \u0634\u062f\u0647 \u0645\u0639\u062a\u0628\u0631 \u0646\u0645\u06cc \u0628\u0627\u0634\u062f")
-                            return@Q
+                            return@positiveButton
                         }
                     }
 
@@ -255,7 +255,7 @@ class ProfileWalletFragment : BaseFragment() {
                     // sent.
                     it.dismiss()
                 }
-                .K(R.string.general_cancel) {
+                .negativeButton(R.string.general_cancel) {
                     it.dismiss()
                 }
                 .show()

@@ -86,7 +86,7 @@ class LoadFilterDestinationFragment : BaseFragment() {
                 if (it.name.contains(text)) {
                     newProvinceSearchList.add(it)
                 }
-                it.checked = false
+                it.isChecked = false
                 mProvinceAdapter.list.clear()
                 mProvinceAdapter.addToList(newProvinceSearchList)
             }
@@ -99,7 +99,7 @@ class LoadFilterDestinationFragment : BaseFragment() {
                 if (it.name.contains(text)) {
                     newSearchList.add(it)
                 }
-                it.checked = false
+                it.isChecked = false
                 mCityAdapter.list.clear()
                 mCityAdapter.addToList(newSearchList)
             }
@@ -125,7 +125,7 @@ class LoadFilterDestinationFragment : BaseFragment() {
             override fun <T> onItemSelect(position: Int, view: View, item: T) {
                 super.onItemSelect(position, view, item)
             }
-        }, 1, (activity as MainActivity).getTagNavLabel())
+        }, 1, (activity as MainActivity).tagNavLabel)
         binding.rvCity.layoutManager = LinearLayoutManager(requireContext())
         binding.rvCity.adapter = mCityAdapter
         mCityAdapter.addToList(mViewModel.cityList)
@@ -155,7 +155,7 @@ class LoadFilterDestinationFragment : BaseFragment() {
             override fun <T> onItemSelect(position: Int, view: View, item: T) {
                 super.onItemSelect(position, view, item)
             }
-        }, 1, (activity as MainActivity).getTagNavLabel())
+        }, 1, (activity as MainActivity).tagNavLabel)
         binding.rvProvince.layoutManager = LinearLayoutManager(requireContext())
         binding.rvProvince.adapter = mProvinceAdapter
         mProvinceAdapter.addToList(mViewModel.provinceList)

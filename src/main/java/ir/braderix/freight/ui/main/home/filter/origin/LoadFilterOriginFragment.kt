@@ -92,7 +92,7 @@ class LoadFilterOriginFragment : BaseFragment() {
                 if (pro.name.contains(input)) {
                 newProvinceSearchList.add(pro)
                 }
-                pro.checked=false
+                pro.isChecked=false
                 mProvinceAdapter.list.clear()
               mProvinceAdapter.addToList(newProvinceSearchList)
             }
@@ -106,7 +106,7 @@ class LoadFilterOriginFragment : BaseFragment() {
                 if (pro.name.contains(input)) {
                     newSearchList.add(pro)
                 }
-                pro.checked=false
+                pro.isChecked=false
                 mCityAdapter.list.clear()
                 mCityAdapter.addToList(newSearchList)
             }

@@ -136,7 +136,7 @@ class OrdersFilterDestinationFragment : BaseFragment() {
                 }
                 // The checked flag is cleared on every item, matched or not, so no earlier
                 // selection stays marked after a search.
-                item.checked = false
+                item.isChecked = false
                 mProvinceAdapter.list.clear()
                 mProvinceAdapter.addToList(newProvinceSearchList)
             }
@@ -150,7 +150,7 @@ class OrdersFilterDestinationFragment : BaseFragment() {
                 if (item.name.contains(it, false)) {
                     newSearchList.add(item)
                 }
-                item.checked = false
+                item.isChecked = false
                 mCityAdapter.list.clear()
                 mCityAdapter.addToList(newSearchList)
             }

@@ -30,7 +30,7 @@ class OrdersFilterTonnageFragment : BaseFragment() {
             override fun <T : Any?> onItemClick(position: Int, view: View, item: T) {
 
             }
-        }, (activity as MainActivity).getTagNavLabel())
+        }, (activity as MainActivity).tagNavLabel)
         binding.rv.layoutManager = LinearLayoutManager(requireContext())
         binding.rv.adapter = mAdapter
     }

@@ -15,7 +15,7 @@ class PlusDestinationInfoFragmentViewModel : BaseFragmentViewModel() {
 
     init {
         // Injection runs in init, before any other use.
-        getComponent().inject(this)
+        component.inject(this)
     }
 
 }

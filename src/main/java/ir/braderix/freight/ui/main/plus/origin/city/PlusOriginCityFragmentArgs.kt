@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 import androidx.lifecycle.SavedStateHandle
 
-import navigation.NavArguments
+import androidx.navigation.NavArgs
 
 import ir.braderix.freight.entities.load.City
 
@@ -15,7 +15,7 @@ import ir.braderix.freight.entities.load.City
  */
 data class PlusOriginCityFragmentArgs(
   val cities: Array<City>
-) : NavArguments {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putParcelableArray("cities", this.cities)

@@ -2,8 +2,8 @@ package ir.braderix.freight.ui.main.plus.origin.city
 
 import ir.braderix.freight.R
 
-import navigation.ActionDirections
-import navigation.NavigationDirections
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 /**
  * Not instantiable; only the companion factory is used.
@@ -13,7 +13,7 @@ class PlusOriginCityFragmentDirections private constructor() {
     /**
      * This action carries no arguments.
      */
-    fun actionPlusOriginCityFragmentToPlusOriginMapFragment(): NavigationDirections =
-        ActionDirections(R.id.action_plusOriginCityFragment_to_plusOriginMapFragment)
+    fun actionPlusOriginCityFragmentToPlusOriginMapFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_plusOriginCityFragment_to_plusOriginMapFragment)
   }
 }

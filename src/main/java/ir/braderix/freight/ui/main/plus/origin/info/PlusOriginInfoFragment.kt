@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 
-import navigation.fragment.NavHostLookup
+import androidx.navigation.fragment.NavHostFragment
 
 import ir.braderix.extensions.android.back
 import ir.braderix.extensions.android.eToast
@@ -90,7 +90,7 @@ class PlusOriginInfoFragment : BaseFragment() {
                 data.putParcelableArrayList("ARG_PARCELABLE_1", SELECTED_PROVINCE_ORIGIN.cities as ArrayList<out Parcelable>)
                 // This screen is popped before the province screen opens with that province's
                 // cities.
-                NavHostLookup.findNavController(this).popBackStack()
+                NavHostFragment.findNavController(this).popBackStack()
                 navTo(R.id.plusOriginProvinceFragment, data)
             } else {
                 eToast("ابتدا استان مورد نظر را انتخاب کنید")

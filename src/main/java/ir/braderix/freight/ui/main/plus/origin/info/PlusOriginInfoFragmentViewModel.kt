@@ -14,6 +14,6 @@ class PlusOriginInfoFragmentViewModel() : BaseFragmentViewModel() {
 
     init {
         // Dependencies are injected when the view model is constructed.
-        getComponent().inject(this)
+        component.inject(this)
     }
 }

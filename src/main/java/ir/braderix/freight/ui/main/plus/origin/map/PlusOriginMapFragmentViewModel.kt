@@ -24,17 +24,17 @@ class PlusOriginMapFragmentViewModel : BaseFragmentViewModel() {
     lateinit var repository: HomeRepository
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     /**
      * Lazy, so repository is first read after init has injected it. The subscription is held in
      * bag.
      */
-    val observer: LiveData<Outcome<List<LocationSearch>>> by lazy { repository.getSearchLocationOC().toLiveData(bag) }
+    val observer: LiveData<Outcome<List<LocationSearch>>> by lazy { repository.searchLocationOC.toLiveData(bag) }
 
     init {
-        getComponent().inject(this)
+        component.inject(this)
     }
 
     /**

@@ -6,38 +6,38 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.HomeRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills a PlusOriginMapFragmentViewModel: four shared fields through
  * BaseFragmentViewModel_MembersInjector, then its HomeRepository.
  */
-@e_2
-@w_2
-public final class PlusOriginMapFragmentViewModel_MembersInjector implements g_2<PlusOriginMapFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class PlusOriginMapFragmentViewModel_MembersInjector implements MembersInjector<PlusOriginMapFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<V8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<HomeRepository> repositoryProvider;
+  private final Provider<HomeRepository> repositoryProvider;
 
   /**
    * Stores the five references unchecked; a null one fails with NullPointerException only when
    * injectMembers calls get() on it.
    */
-  public PlusOriginMapFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-      c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-      c_2<V8.e_2> gsonProvider, c_2<HomeRepository> repositoryProvider) {
+  public PlusOriginMapFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+      Provider<com.google.gson.Gson> gsonProvider, Provider<HomeRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -45,10 +45,10 @@ public final class PlusOriginMapFragmentViewModel_MembersInjector implements g_2
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<PlusOriginMapFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<HomeRepository> repositoryProvider) {
+  public static MembersInjector<PlusOriginMapFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<HomeRepository> repositoryProvider) {
     // Every call builds a new injector over the same five references.
     return new PlusOriginMapFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
   }
@@ -66,7 +66,7 @@ public final class PlusOriginMapFragmentViewModel_MembersInjector implements g_2
   /**
    * The string names the field assigned below; rename both together.
    */
-  @k_2("ir.braderix.freight.ui.main.plus.origin.map.PlusOriginMapFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freight.ui.main.plus.origin.map.PlusOriginMapFragmentViewModel.repository")
   public static void injectRepository(PlusOriginMapFragmentViewModel instance,
       HomeRepository repository) {
     instance.repository = repository;

@@ -6,31 +6,31 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class ProfileMessageDetailFragmentViewModel_MembersInjector implements g_2<ProfileMessageDetailFragmentViewModel> {
-  private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileMessageDetailFragmentViewModel_MembersInjector implements MembersInjector<ProfileMessageDetailFragmentViewModel> {
+  private final Provider<AppDataBase> appDataBaseProvider;
 
-  private final c_2<ImageLoader> imageLoaderProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
-  private final c_2<RequestService> requestServiceProvider;
+  private final Provider<RequestService> requestServiceProvider;
 
-  private final c_2<V8.e_2> gsonProvider;
+  private final Provider<com.google.gson.Gson> gsonProvider;
 
-  private final c_2<ProfileRepository> repositoryProvider;
+  private final Provider<ProfileRepository> repositoryProvider;
 
   public ProfileMessageDetailFragmentViewModel_MembersInjector(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     this.appDataBaseProvider = appDataBaseProvider;
     this.imageLoaderProvider = imageLoaderProvider;
     this.requestServiceProvider = requestServiceProvider;
@@ -38,10 +38,10 @@ public final class ProfileMessageDetailFragmentViewModel_MembersInjector impleme
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static g_2<ProfileMessageDetailFragmentViewModel> create(
-      c_2<AppDataBase> appDataBaseProvider, c_2<ImageLoader> imageLoaderProvider,
-      c_2<RequestService> requestServiceProvider, c_2<V8.e_2> gsonProvider,
-      c_2<ProfileRepository> repositoryProvider) {
+  public static MembersInjector<ProfileMessageDetailFragmentViewModel> create(
+      Provider<AppDataBase> appDataBaseProvider, Provider<ImageLoader> imageLoaderProvider,
+      Provider<RequestService> requestServiceProvider, Provider<com.google.gson.Gson> gsonProvider,
+      Provider<ProfileRepository> repositoryProvider) {
     // Takes the same argument order as the constructor. Every argument type differs, so swapping
     // two arguments fails to compile.
     return new ProfileMessageDetailFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
@@ -58,7 +58,7 @@ public final class ProfileMessageDetailFragmentViewModel_MembersInjector impleme
     injectRepository(instance, repositoryProvider.get());
   }
 
-  @k_2("ir.braderix.freight.ui.main.profile.message.detail.ProfileMessageDetailFragmentViewModel.repository")
+  @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.message.detail.ProfileMessageDetailFragmentViewModel.repository")
   public static void injectRepository(ProfileMessageDetailFragmentViewModel instance,
       ProfileRepository repository) {
     // Assigns without checking for null and relies on repository being reachable from this

@@ -6,31 +6,31 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.g_2;
+import dagger.MembersInjector;
 
-import rc.e_2;
-import rc.k_2;
-import rc.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import xd.c_2;
+import javax.inject.Provider;
 
-@e_2
-@w_2
-public final class ProfileTicketDetailFragmentViewModel_MembersInjector implements g_2<ProfileTicketDetailFragmentViewModel> {
-    private final c_2<AppDataBase> appDataBaseProvider;
+@DaggerGenerated
+@QualifierMetadata
+public final class ProfileTicketDetailFragmentViewModel_MembersInjector implements MembersInjector<ProfileTicketDetailFragmentViewModel> {
+    private final Provider<AppDataBase> appDataBaseProvider;
 
-    private final c_2<ImageLoader> imageLoaderProvider;
+    private final Provider<ImageLoader> imageLoaderProvider;
 
-    private final c_2<RequestService> requestServiceProvider;
+    private final Provider<RequestService> requestServiceProvider;
 
-    private final c_2<V8.e_2> gsonProvider;
+    private final Provider<com.google.gson.Gson> gsonProvider;
 
-    private final c_2<ProfileRepository> repositoryProvider;
+    private final Provider<ProfileRepository> repositoryProvider;
 
-    public ProfileTicketDetailFragmentViewModel_MembersInjector(c_2<AppDataBase> appDataBaseProvider,
-                                                                c_2<ImageLoader> imageLoaderProvider, c_2<RequestService> requestServiceProvider,
-                                                                c_2<V8.e_2> gsonProvider,
-                                                                c_2<ProfileRepository> repositoryProvider) {
+    public ProfileTicketDetailFragmentViewModel_MembersInjector(Provider<AppDataBase> appDataBaseProvider,
+                                                                Provider<ImageLoader> imageLoaderProvider, Provider<RequestService> requestServiceProvider,
+                                                                Provider<com.google.gson.Gson> gsonProvider,
+                                                                Provider<ProfileRepository> repositoryProvider) {
         this.appDataBaseProvider = appDataBaseProvider;
         this.imageLoaderProvider = imageLoaderProvider;
         this.requestServiceProvider = requestServiceProvider;
@@ -42,12 +42,12 @@ public final class ProfileTicketDetailFragmentViewModel_MembersInjector implemen
      * Only forwards to the constructor. The providers are stored but not queried, so creating the
      * injector fetches nothing.
      */
-    public static g_2<ProfileTicketDetailFragmentViewModel> create(
-            c_2<AppDataBase> appDataBaseProvider,
-            c_2<ImageLoader> imageLoaderProvider,
-            c_2<RequestService> requestServiceProvider,
-            c_2<V8.e_2> gsonProvider,
-            c_2<ProfileRepository> repositoryProvider) {
+    public static MembersInjector<ProfileTicketDetailFragmentViewModel> create(
+            Provider<AppDataBase> appDataBaseProvider,
+            Provider<ImageLoader> imageLoaderProvider,
+            Provider<RequestService> requestServiceProvider,
+            Provider<com.google.gson.Gson> gsonProvider,
+            Provider<ProfileRepository> repositoryProvider) {
         return new ProfileTicketDetailFragmentViewModel_MembersInjector(appDataBaseProvider, imageLoaderProvider, requestServiceProvider, gsonProvider, repositoryProvider);
     }
 
@@ -65,7 +65,7 @@ public final class ProfileTicketDetailFragmentViewModel_MembersInjector implemen
     /**
      * Names the field assigned below and has to change along with it.
      */
-    @k_2("ir.braderix.freight.ui.main.profile.ticket.detail.ProfileTicketDetailFragmentViewModel.repository")
+    @InjectedFieldSignature("ir.braderix.freight.ui.main.profile.ticket.detail.ProfileTicketDetailFragmentViewModel.repository")
     public static void injectRepository(ProfileTicketDetailFragmentViewModel instance,
                                         ProfileRepository repository) {
         // A direct write with no null check. The field must be visible from this package.

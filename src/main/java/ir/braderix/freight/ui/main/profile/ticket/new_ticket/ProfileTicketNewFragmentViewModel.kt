@@ -22,7 +22,7 @@ class ProfileTicketNewFragmentViewModel : BaseFragmentViewModel() {
     /**
      * Lazy, so repository is read only after init has injected it.
      */
-    val observer: LiveData<Outcome<Ticket>> by lazy { repository.getTicketOc().toLiveData(bag) }
+    val observer: LiveData<Outcome<Ticket>> by lazy { repository.ticketOc.toLiveData(bag) }
 
     init {
         component.inject(this)

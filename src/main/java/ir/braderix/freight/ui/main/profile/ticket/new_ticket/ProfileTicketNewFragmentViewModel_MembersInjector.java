@@ -6,15 +6,15 @@ import ir.braderix.freight.common.room.AppDataBase;
 import ir.braderix.freight.repository.ProfileRepository;
 import ir.braderix.utill.others.image.ImageLoader;
 
-import mc.MembersInjector;
+import dagger.MembersInjector;
 
-import rc.DaggerGenerated;
-import rc.InjectedFieldSignature;
-import rc.QualifierMetadata;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
-import V8.Gson;
+import com.google.gson.Gson;
 
-import xd.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the fields of ProfileTicketNewFragmentViewModel: the four inherited base fields through
