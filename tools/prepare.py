@@ -52,14 +52,15 @@ ROOM = ['ir/braderix/freight/common/room/AppDataBase.kt', 'ir/braderix/freight/c
         'ir/braderix/core/entities/ShopItem.kt', 'ir/braderix/extensions/kotlin/LogExt.kt']
 
 
-def copy_room_sources():
-    # Room's processor (kapt) reads only the database, its DAO and entity, and what they call.
+def move_room_sources():
+    # Room's processor (kapt) reads the Java of the project's source root: that root (room-src) holds only the
+    # database, its DAO and entity, and what they call; the Kotlin compile takes it with the rest.
     dst = fresh(os.path.join(OUT, 'room-src'))
     for rel in ROOM:
         src = os.path.join(OUT, 'java-src', rel)
         if os.path.exists(src):
             os.makedirs(os.path.dirname(os.path.join(dst, rel)), exist_ok=True)
-            shutil.copy2(src, os.path.join(dst, rel))
+            shutil.move(src, os.path.join(dst, rel))
 
 
 def unpack_classes(aar, dest, n):
@@ -187,7 +188,7 @@ def write_library_r(package, rtxt, app_syms, dest):
 
 def main():
     copy_sources()
-    copy_room_sources()
+    move_room_sources()
     main_aars, test_aars = aar_list('aar-main.txt'), aar_list('aar-test.txt')
     test_only = [a for a in test_aars if a not in main_aars]
     work = fresh(os.path.join(OUT, 'aars'))
