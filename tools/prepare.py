@@ -186,6 +186,20 @@ def write_library_r(package, rtxt, app_syms, dest):
         f.write('}\n')
 
 
+def add_navigation_class(gen, app_syms):
+    # aapt v1 has no navigation type: the graphs are linked as xml, and R.navigation names their xml ids.
+    nav = os.path.join(ROOT, 'src/main/res/navigation')
+    if not os.path.isdir(nav):
+        return
+    fields = ''.join('    public static final int %s = %s;\n' % (f[:-4], app_syms[('xml', f[:-4])][1])
+                     for f in sorted(os.listdir(nav)) if f.endswith('.xml'))
+    for pkg in ('ir/braderix/freight', 'ir/braderix/extensions'):
+        path = os.path.join(gen, pkg, 'R.java')
+        text = open(path).read()
+        i = text.rindex('}')
+        open(path, 'w').write(text[:i] + '  public static final class navigation {\n' + fields + '  }\n' + text[i:])
+
+
 def main():
     copy_sources()
     move_room_sources()
@@ -233,6 +247,7 @@ def main():
         sys.stderr.write(p.stdout + p.stderr)
         sys.exit('aapt failed')
     app_syms = read_symbols(os.path.join(syms_dir, 'R.txt'))
+    add_navigation_class(gen, app_syms)
     for pkg, rtxt in libs:
         if pkg not in ('ir.braderix.freight', 'ir.braderix.extensions'):
             write_library_r(pkg, rtxt, app_syms, gen)
