@@ -21,8 +21,8 @@ fun Fragment.messageDialog(txtContent: String = "",
         val dialogPlus = MaterialDialog(it)
                 .customView(R.layout.dialog_fragment_messages, null, false, true)
         dialogPlus.apply {
-            d(true)
-            c(true)
+            cancelable(true)
+            cancelOnTouchOutside(true)
             // No safe call here, so the layout must contain these ids or this throws.
             getCustomView().findViewById<AppCompatTextView>(R.id.txtTitle).text = txtTitle
             getCustomView().findViewById<AppCompatTextView>(R.id.txtContent).text = txtContent

@@ -5,7 +5,8 @@ import org.jetbrains.annotations.NotNull;
 public interface TwoState {
     void onConfirmed();
 
-    void onCanceled();
+    default void onCanceled() {
+    }
 
     /**
      * Static no-op for onCanceled, for implementers that ignore cancel.

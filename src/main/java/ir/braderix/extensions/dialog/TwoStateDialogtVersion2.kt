@@ -32,7 +32,7 @@ fun Fragment.twoStateVersion2(
             viewRes = R.layout.dialog_fragment_two_state_version2,
             noVerticalPadding = true,
             horizontalPadding = false
-        ).apply { N() }.cancelable(close).cancelOnTouchOutside(close).cornerRadius(10f)
+        ).apply { noAutoDismiss() }.cancelable(close).cancelOnTouchOutside(close).cornerRadius(10f)
             .apply {
                 // A view missing from the layout is skipped without error.
                 getCustomView().findViewById<AppCompatTextView>(R.id.txtNo)?.text = txtCancel
@@ -87,7 +87,7 @@ fun AppCompatActivity.twoStateVersion2(
 ) {
     MaterialDialog(this).customView(
         viewRes = R.layout.dialog_fragment_two_state
-    ).apply { N() }.cancelable(close).cancelOnTouchOutside(close).apply {
+    ).apply { noAutoDismiss() }.cancelable(close).cancelOnTouchOutside(close).apply {
         getCustomView().findViewById<AppCompatTextView>(R.id.txtTitle)?.text = txtTitle
         getCustomView().findViewById<AppCompatTextView>(R.id.txtNo)?.text = txtCancel
         getCustomView().findViewById<AppCompatTextView>(R.id.txtYes)?.text = txtAccept

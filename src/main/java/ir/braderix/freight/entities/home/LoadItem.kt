@@ -18,7 +18,7 @@ class LoadItem(
     @SerializedName("origin") val origin: Origin = Origin(),
     @SerializedName("price") val price: Int = 0,
     @SerializedName("price_text") val priceText: String = "",
-    @SerializedName("prices") val prices: List<LoadItemPrice> = ArrayList(),
+    @SerializedName("prices") val prices: MutableList<LoadItemPrice> = ArrayList(),
     @SerializedName("properties") val properties: List<String> = ArrayList(),
     @SerializedName("status") val status: String = "",
     @SerializedName("status_text") val statusText: String = "",

@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName
 import android.os.Parcel
 import android.os.Parcelable
 import ir.braderix.freight.entities.load.copy.CopyLoad
+import kotlinx.parcelize.parcelableCreator
 
 data class Load(
         @SerializedName(value = "copy_load")
@@ -83,7 +84,7 @@ data class Load(
             val copyLoad = parcel.run {
                 // Only a 0 flag means absent. Any other value is taken as a CopyLoad record
                 // following.
-                if (readInt() == 0) null else CopyLoad.CREATOR.createFromParcel(this)
+                if (readInt() == 0) null else parcelableCreator<CopyLoad>().createFromParcel(this)
             }
 
             val citiesSize = parcel.readInt()

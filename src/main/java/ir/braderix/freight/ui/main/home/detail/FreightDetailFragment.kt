@@ -250,7 +250,7 @@ class FreightDetailFragment : BaseFragment() {
         // main item
         items.apply {
             // The same load object is flagged for its detail layout before it goes into the list.
-            mViewModel.loadDetail.loadItem.inDetail = true
+            mViewModel.loadDetail.loadItem.isInDetail = true
             add(mViewModel.loadDetail.loadItem)
         }
 

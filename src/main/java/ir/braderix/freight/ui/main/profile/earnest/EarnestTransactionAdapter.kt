@@ -20,7 +20,7 @@ class EarnestTransactionAdapter(val recyclerViewItemClick: RecyclerViewItemClick
                 binding.data = item
                 // Holders are recycled, so visibility is set in both directions; otherwise a row
                 // reused from a non-printable item would keep its button hidden.
-                binding.btnPrint.visibility = if (item.isPrintable) View.VISIBLE else View.GONE
+                binding.btnPrint.visibility = if (item.isPrintable()) View.VISIBLE else View.GONE
                 binding.btnPrint.setOnClickListener {
                     // The position is read when the click happens, not when the row is bound, so
                     // it matches the adapter's current contents.

@@ -110,7 +110,7 @@ class ProfileEarnestFragment : BaseFragment(), RecyclerViewItemClick {
             R.id.btnPrint -> {
                 // The print link opens only for printable items, the same check that controls the
                 // button's visibility.
-                if (model.isPrintable) {
+                if (model.isPrintable()) {
                     startAction(model.printLink)
                 }
             }

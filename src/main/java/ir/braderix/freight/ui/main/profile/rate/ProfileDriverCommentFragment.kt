@@ -100,7 +100,7 @@ class ProfileDriverCommentFragment : BaseFragment(), RecyclerViewItemClick {
 
     override fun <T> onItemClick(position: Int, view: View, item: T) {
         item as EarnestTransaction
-        if (view.id == R.id.btn_print && item.isPrintable) {
+        if (view.id == R.id.btn_print && item.isPrintable()) {
             startAction(item.printLink)
         }
     }

@@ -182,8 +182,8 @@ class ProfileWalletFragment : BaseFragment() {
         })
 
         binding.refreshLayout.apply {
-            j0(true)
-            n {
+            setEnableRefresh(true)
+            setOnRefreshListener {
                 binding.refreshLayout.setEnableLoadMore(true)
                 setAllLoaded(false)
                 // The offset goes back to 0 and both lists are cleared before the fetch, so the

@@ -19,7 +19,7 @@ class ProfileWalletFragmentViewModel(): BaseFragmentViewModel() {
     @Inject
     lateinit var repository: ProfileRepository
 
-    var list: List<Transaction> = arrayListOf()
+    var list: MutableList<Transaction> = arrayListOf()
 
     var profileData: ProfileData = ProfileData()
 

@@ -1,0 +1,5 @@
+package ir.braderix.freight.common.material
+
+interface InputDialogCallback {
+    fun onConfirmed(mobile: String)
+}

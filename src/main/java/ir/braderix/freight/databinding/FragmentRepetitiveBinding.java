@@ -1,0 +1,89 @@
+package ir.braderix.freight.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import ir.braderix.freight.R;
+
+public abstract class FragmentRepetitiveBinding extends ViewDataBinding {
+    @NonNull
+    public final com.google.android.material.floatingactionbutton.FloatingActionButton btnFilter;
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mainView;
+    @NonNull
+    public final com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rv;
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvFilter;
+    @NonNull
+    public final android.widget.LinearLayout txtEmptyLayout;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView txtEmptyList;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView txtToolbar;
+
+    @Bindable
+    protected ir.braderix.freight.ui.main.profile.repetitive.RepetitiveFragmentViewModel mViewModel;
+
+    protected FragmentRepetitiveBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , com.google.android.material.floatingactionbutton.FloatingActionButton btnFilter
+        , androidx.constraintlayout.widget.ConstraintLayout mainView
+        , com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout
+        , androidx.recyclerview.widget.RecyclerView rv
+        , androidx.recyclerview.widget.RecyclerView rvFilter
+        , android.widget.LinearLayout txtEmptyLayout
+        , androidx.appcompat.widget.AppCompatTextView txtEmptyList
+        , androidx.appcompat.widget.AppCompatTextView txtToolbar
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnFilter = btnFilter;
+        this.mainView = mainView;
+        this.refreshLayout = refreshLayout;
+        this.rv = rv;
+        this.rvFilter = rvFilter;
+        this.txtEmptyLayout = txtEmptyLayout;
+        this.txtEmptyList = txtEmptyList;
+        this.txtToolbar = txtToolbar;
+    }
+
+    public abstract void setViewModel(@Nullable ir.braderix.freight.ui.main.profile.repetitive.RepetitiveFragmentViewModel viewModel);
+
+    @Nullable
+    public ir.braderix.freight.ui.main.profile.repetitive.RepetitiveFragmentViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentRepetitiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRepetitiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentRepetitiveBinding>inflateInternal(inflater, R.layout.fragment_repetitive, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FragmentRepetitiveBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FragmentRepetitiveBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentRepetitiveBinding>inflateInternal(inflater, R.layout.fragment_repetitive, null, false, component);
+    }
+    public static FragmentRepetitiveBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FragmentRepetitiveBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentRepetitiveBinding)bind(component, view, R.layout.fragment_repetitive);
+    }
+}

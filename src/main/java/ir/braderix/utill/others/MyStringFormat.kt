@@ -1,0 +1,3 @@
+package ir.braderix.utill.others
+
+class MyStringFormat

@@ -1,0 +1,5 @@
+package keyboard
+
+enum class KeyboardState {
+    OPENED, CLOSED
+}
