@@ -9,10 +9,12 @@ package stubs.host
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.squareup.picasso.PicassoProvider
 import ir.braderix.freight.ui.intro.IntroActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +35,8 @@ class AppHost {
     fun start() {
         val server = Server.start(Integer.getInteger("server.port", 8089))
         try {
+            // The system creates the providers that libraries declare; Robolectric leaves that to the host.
+            Robolectric.setupContentProvider(PicassoProvider::class.java, "ir.braderix.freight.com.squareup.picasso")
             var activity: Activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
             settle()
             shadowOf(activity).nextStartedActivity?.let { next ->
@@ -61,7 +65,7 @@ class AppHost {
     }
 
     private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
+        !view.isShown || !view.getGlobalVisibleRect(Rect()) -> emptyList()
         view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         view is TextView && view.text.isNotBlank() -> listOf(view.text.toString())
         else -> emptyList()

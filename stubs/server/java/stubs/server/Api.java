@@ -21,6 +21,7 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -481,7 +482,7 @@ final class Api {
                 "postal_code", u.get("postal_code"), "location_name", u.get("location_name"),
                 "right", m("title", "کل بارها", "value", String.valueOf(all)),
                 "middle", m("title", "بارهای فعال", "value", String.valueOf(active)),
-                "left", m("title", "امتیاز", "value", comments.isEmpty() ? "-" : String.format("%.1f", rate / comments.size())),
+                "left", m("title", "امتیاز", "value", comments.isEmpty() ? "-" : String.format(Locale.ROOT, "%.1f", rate / comments.size())),
                 "unread_messages", unread, "is_international", u.get("is_international"), "wallet", u.get("wallet"),
                 "is_verify", !str(u.get("personal_code")).isEmpty() && !str(u.get("national_card_image")).isEmpty(),
                 "location", u.get("location"), "personal_code", u.get("personal_code"),
@@ -516,7 +517,7 @@ final class Api {
     }
 
     private void sms(String mobile) {
-        String code = String.format("%05d", RANDOM.nextInt(100000));
+        String code = String.format(Locale.ROOT, "%05d", RANDOM.nextInt(100000));
         CODES.put(mobile, code);
         System.out.println("SMS to " + mobile + ": " + code);
         System.out.flush();
@@ -658,7 +659,7 @@ final class Api {
         }
         return m("id", l.get("id"), "title", l.get("title"), "head", jalali((LocalDate) l.get("created")),
                 "origin", place(l, "origin", true), "destination", place(l, "destination", true),
-                "loading_at", l.get("loading_at"), "price", price, "price_text", agreement ? "توافقی" : String.format("%,d ریال", price),
+                "loading_at", l.get("loading_at"), "price", price, "price_text", agreement ? "توافقی" : String.format(Locale.ROOT, "%,d ریال", price),
                 "prices", prices, "properties", properties(l), "status", l.get("status"),
                 "status_text", ((Map<String, Object>) seed.get("statuses")).get(l.get("status")),
                 "is_repetitive", l.get("is_repetitive"), "visit_count", l.get("visit_count"), "is_agreement", agreement,
@@ -777,7 +778,7 @@ final class Api {
         if (i < 0 || i >= items.size()) throw new Fail(404, "رسید یافت نشد");
         Map<String, Object> e = items.get(i);
         String html = "<html><body dir=\"rtl\"><h3>رسید بیعانه</h3><p>" + e.get("description") + "</p><p>مبلغ: "
-                + String.format("%,d", num(e.get("price"))) + " ریال</p><p>" + e.get("created_at") + " - " + e.get("status_text")
+                + String.format(Locale.ROOT, "%,d", num(e.get("price"))) + " ریال</p><p>" + e.get("created_at") + " - " + e.get("status_text")
                 + "</p></body></html>";
         return new Raw("text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
     }
@@ -845,12 +846,12 @@ final class Api {
             days = (days - 1) % 365;
         }
         long jm = days < 186 ? 1 + days / 31 : 7 + (days - 186) / 30, jd = 1 + (days < 186 ? days % 31 : (days - 186) % 30);
-        return String.format("%d/%02d/%02d", jy, jm, jd);
+        return String.format(Locale.ROOT, "%d/%02d/%02d", jy, jm, jd);
     }
 
     private static String now() {
         LocalTime t = LocalTime.now();
-        return jalali(LocalDate.now()) + String.format(" %02d:%02d", t.getHour(), t.getMinute());
+        return jalali(LocalDate.now()) + String.format(Locale.ROOT, " %02d:%02d", t.getHour(), t.getMinute());
     }
 
     private static Map<String, Object> loadSeed() throws IOException {

@@ -10,6 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.squareup.picasso.PicassoProvider
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.freight.ui.intro.IntroActivity
 import ir.braderix.freight.ui.login.step1.LoginStep1Fragment
@@ -41,6 +42,8 @@ abstract class AppTest {
 
     init {
         server
+        // The system creates the providers that libraries declare; Robolectric leaves that to the host.
+        Robolectric.setupContentProvider(PicassoProvider::class.java, "ir.braderix.freight.com.squareup.picasso")
     }
 
     /** Runs the main thread until [done] holds (network answers arrive on other threads), or fails after [ms]. */

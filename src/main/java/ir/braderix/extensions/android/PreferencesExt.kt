@@ -8,7 +8,7 @@ import ir.braderix.extensions.app.appContext
  * One SharedPreferences file. A value is stored as "<class name>|<Gson JSON>", so it is read back
  * as the object that was saved without the caller naming its type.
  */
-private val sp by lazy { appContext.getSharedPreferences("app.preferences", Context.MODE_PRIVATE) }
+private val sp get() = appContext.getSharedPreferences("app.preferences", Context.MODE_PRIVATE)
 private val gson = Gson()
 
 fun <T> saveToSp(key: String, value: T) {

@@ -18,7 +18,7 @@ class LoginTest : AppTest() {
     @Test
     fun introPagesThenLogin() {
         val intro = start(IntroActivity::class.java)
-        assertTrue(texts(intro).contains("بعدی"))
+        assertTrue(texts(intro).toString(), texts(intro).contains("بعدی"))
         repeat(2) { intro.next() }
         assertTrue(texts(intro).contains("شروع"))
         intro.next()
