@@ -297,11 +297,11 @@ final class Api {
         on("GET filter", r -> m("provinces", seed.get("provinces"), "weights", seed.get("weights")));
         on("POST home", r -> {
             List<Map<String, Object>> out = loadsOf(r, l -> List.of("pending", "accepted", "loaded").contains(l.get("status")));
-            Map<String, Object> extras = m("share_text", seed.get("share_text"), "user_info", profile(r.user));
+            Map<String, Object> extras = m("share_text", seed.get("share_text"), "user_info", profile(r.user), "update", seed.get("update"));
             if (str(r.user.get("personal_code")).isEmpty() || str(r.user.get("national_card_image")).isEmpty()) {
                 Map<String, Object> pc = (Map<String, Object>) seed.get("profile_completion");
                 extras.put("profile_completion_message", pc.get("message"));
-                extras.put("profile_completion_type", pc.get("type"));
+                extras.put("profile_completion_type", r.user.getOrDefault("completion_type", pc.get("type")));
             }
             return m("extras", extras, "loads", out);
         });
@@ -459,6 +459,26 @@ final class Api {
                 "bank_account", m("card_number", "", "shaba_number", "", "account_number", ""),
                 "favorites", new ArrayList<>(), "tickets", new ArrayList<>(), "messages", messages,
                 "transactions", new ArrayList<>(), "issues", new ArrayList<>());
+    }
+
+    /** A driver takes the load, as the drivers' app (not here) does. */
+    void accept(long id, String mobile) {
+        for (Map<String, Object> l : loads)
+            if (num(l.get("id")) == id) {
+                l.put("status", "accepted");
+                ((List<Object>) l.computeIfAbsent("drivers", k -> new ArrayList<>())).add(driver(mobile));
+            }
+    }
+
+    /** The operator turns down the user's national card and asks for it again with a prompt of this type. */
+    void rejectCard(String mobile, String type) {
+        Map<String, Object> u = userByMobile(mobile);
+        u.put("national_card_image", "");
+        u.put("completion_type", type);
+    }
+
+    String pushToken(String mobile) {
+        return str(userByMobile(mobile).get("push_token"));
     }
 
     private Map<String, Object> userByMobile(String mobile) {
@@ -663,7 +683,7 @@ final class Api {
                 "prices", prices, "properties", properties(l), "status", l.get("status"),
                 "status_text", ((Map<String, Object>) seed.get("statuses")).get(l.get("status")),
                 "is_repetitive", l.get("is_repetitive"), "visit_count", l.get("visit_count"), "is_agreement", agreement,
-                "price_type", l.get("price_type"));
+                "price_type", l.get("price_type"), "driver_info", ((List<Object>) l.getOrDefault("drivers", List.of())).stream().findFirst().orElse(null));
     }
 
     private Map<String, Object> freight(Map<String, Object> l) {
@@ -688,7 +708,11 @@ final class Api {
         if (!str(l.get("description")).isEmpty())
             info.add(m("title", "توضیحات", "items", List.of(m("type", "share", "link", l.get("description"), "icon", "",
                     "title", l.get("description")))));
-        return m("load_item", loadItem(l), "drivers", new ArrayList<>(), "informations", info);
+        info.add((Map<String, Object>) seed.get("load_support"));
+        List<Map<String, Object>> drivers = new ArrayList<>();
+        for (Map<String, Object> d : (List<Map<String, Object>>) l.getOrDefault("drivers", List.of()))
+            drivers.add(m("name", d.get("name"), "mobile", d.get("mobile"), "is_bill", true, "is_remittance", true));
+        return m("load_item", loadItem(l), "drivers", drivers, "informations", info);
     }
 
     private Map<String, Object> copyLoad(Map<String, Object> l) {

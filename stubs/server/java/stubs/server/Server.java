@@ -57,10 +57,28 @@ public final class Server {
         return Api.CODES.get(mobile);
     }
 
+    /** A driver of seed.json takes the load (the drivers' app is not here). */
+    public void accept(long loadId, String driverMobile) {
+        synchronized (api) { api.accept(loadId, driverMobile); }
+    }
+
+    /** The operator's panel (not here) turns down the user's national card; type "high" blocks the app until it is sent again. */
+    public void rejectCard(String mobile, String type) {
+        synchronized (api) { api.rejectCard(mobile, type); }
+    }
+
+    /** The push token the app registered for this mobile (profile/push_token), "" when none. */
+    public String pushToken(String mobile) {
+        synchronized (api) { return api.pushToken(mobile); }
+    }
+
     public static void main(String[] args) throws Exception {
         start(Integer.getInteger("server.port", 8089));
         Thread.currentThread().join();
     }
+
+    /** The headers of the last request to each path, for tests. */
+    public static final Map<String, com.sun.net.httpserver.Headers> HEADERS = new java.util.concurrent.ConcurrentHashMap<>();
 
     /** A request as the endpoints see it. */
     static final class Req {
@@ -117,6 +135,7 @@ public final class Server {
         int code = 200;
         Object out;
         String path = x.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+        HEADERS.put(path, x.getRequestHeaders());
         try {
             Req r = parse(x, path);
             synchronized (api) {

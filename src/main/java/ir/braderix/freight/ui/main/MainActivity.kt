@@ -65,6 +65,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main), 
                         intent.getStringExtra("key")
                         val newNotice =
                             loadFromSp("NOTIFICATION" + intent.getIntExtra("noticeId", 0)) as ApplicationNotification
+                        onNotificationReceived(newNotice.key)
                     }
                 }
             } catch (ignored: Exception) {
@@ -108,10 +109,16 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main), 
         e("$key" + "type", "onReceive2")
         when (key) {
             "ticket" -> {
+                changeMenuSelectedItem(R.id.nav_settings)
+                goToFragment(R.id.ticketFragment)
             }
             "wallet" -> {
+                changeMenuSelectedItem(R.id.nav_settings)
+                goToFragment(R.id.walletFragment)
             }
             "notification" -> {
+                changeMenuSelectedItem(R.id.nav_settings)
+                goToFragment(R.id.messageFragment)
             }
         }
     }

@@ -9,6 +9,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import ir.braderix.core.base.RequestConnectionResult
 import ir.braderix.core.entities.Msg
 import ir.braderix.core.interfaces.RecyclerViewItemClick
+import ir.braderix.extensions.android.dialThisNumber
 import ir.braderix.extensions.android.gone
 import ir.braderix.extensions.android.invisiable
 import ir.braderix.extensions.android.loadFromSp
@@ -187,6 +188,8 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
                     } else {
                         navTo(HomeFragmentDirections.actionHomeFragmentToFreightDetailFragment(item))
                     }
+                } else if (view.id == R.id.txtCallDriver) {
+                    dialThisNumber(item as String)
                 }
             }
 
@@ -228,7 +231,6 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
      */
     fun setList(loadList: List<LoadItem>) {
 
-        mAdapter.getList().clear()
         val localList: MutableList<Any> = mutableListOf()
         for (item in loadList) {  //iterate load list
             var added = false

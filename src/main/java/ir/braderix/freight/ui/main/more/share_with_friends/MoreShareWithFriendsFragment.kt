@@ -7,8 +7,10 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import ir.braderix.extensions.android.back
+import ir.braderix.extensions.android.shareText
 import ir.braderix.freight.R
 import ir.braderix.freight.base.BaseFragment
+import ir.braderix.freight.common.SHARE_TEXT
 import ir.braderix.freight.databinding.FragmentMoreShareWithFriendsBinding
 
 class MoreShareWithFriendsFragment : BaseFragment() {
@@ -50,6 +52,7 @@ class MoreShareWithFriendsFragment : BaseFragment() {
         binding.txtToolbar.setOnClickListener {
             back()
         }
+        binding.mainView.setOnClickListener { shareText(SHARE_TEXT) }
 
 
     }
