@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
@@ -37,13 +38,15 @@ abstract class AppTest {
         val server: Server by lazy { Server.start(8089) }
         private var mobiles = 0
         /** A mobile number no other test has used. */
-        fun newMobile() = "0912%07d".format(1000000 + ++mobiles + (System.nanoTime() % 1000) * 1000)
+        fun newMobile() = "0912%07d".format(java.util.Locale.ROOT, 1000000 + ++mobiles + (System.nanoTime() % 1000) * 1000)
     }
 
     init {
         server
         // The system creates the providers that libraries declare; Robolectric leaves that to the host.
         Robolectric.setupContentProvider(PicassoProvider::class.java, "ir.braderix.freight.com.squareup.picasso")
+        // FileProvider keeps its roots per authority for the whole process, but each test has its own data folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Runs the main thread until [done] holds (network answers arrive on other threads), or fails after [ms]. */

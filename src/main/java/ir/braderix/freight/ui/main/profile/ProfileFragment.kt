@@ -109,6 +109,7 @@ class ProfileFragment : BaseFragment() {
                 // Kept on profileData so a later setData from cache shows the new avatar, not the
                 // old one.
                 mViewModel.profileData.avatar = data.avatar
+                saveToSp("user.session", mViewModel.profileData)
                 imageLoader.load(data.avatar, binding.imageProfile)
                 sToast(data.msg)
             }
@@ -146,6 +147,7 @@ class ProfileFragment : BaseFragment() {
                         result.lat,
                         result.lng
                     )
+            saveToSp("user.session", mViewModel.profileData)
         }
     }
 
@@ -168,6 +170,7 @@ class ProfileFragment : BaseFragment() {
         // Restores the profile that dataObserver's onSuccess cached under "user.session", so the
         // screen can show it without a network round trip.
         mViewModel.profileData = loadFromSp("user.session") as ProfileData
+        UNREAD_MESSAGES_QTY = mViewModel.profileData.unreadMessages
         val colorRid = if (mViewModel.profileData.isVerify) R.color.green else R.color.white
         binding.cvVerify.setCardBackgroundColor(ContextCompat.getColor(requireContext(), colorRid))
         binding.imgVerify.visibility =
@@ -263,7 +266,7 @@ class ProfileFragment : BaseFragment() {
                     // the user confirms.
                     if (mViewModel.status_text != "internal")
                         twoState(
-                            { mViewModel.status_text = "internal" },
+                            { mViewModel.status_text = "internal"; mViewModel.international(0) },
                             "تغییر وضعیت",
                             "می خواهید فقط بارهای داخلی را قبول کنید؟"
                         )
@@ -272,7 +275,7 @@ class ProfileFragment : BaseFragment() {
                 R.id.international -> {
                     if (mViewModel.status_text != "international")
                         twoState(
-                            { mViewModel.status_text = "international" },
+                            { mViewModel.status_text = "international"; mViewModel.international(1) },
                             "تغییر وضعیت",
                             "می خواهید بارهای برون مرزی را نیز قبول کنید؟"
                         )
