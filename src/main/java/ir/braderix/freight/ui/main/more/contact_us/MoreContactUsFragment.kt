@@ -115,6 +115,7 @@ class MoreContactUsFragment : BaseFragment() {
             override fun onSuccess(data: ContactUs) {
                 mViewModel.contactUs = data
                 setData()
+                makeMapReady()
             }
 
             override fun onFailed(errorMessage: String) {
@@ -156,8 +157,8 @@ class MoreContactUsFragment : BaseFragment() {
 
     @SuppressLint("LogNotTimber")
     fun makeMapReady() {
-        // The location is read once, when the map becomes ready; later changes to contactUs do not
-        // move the marker.
+        // The location is read when the map becomes ready and again when the contact data arrives,
+        // whichever comes last places the marker.
         val location = with(mViewModel.contactUs.location) {
             Location(lat, lng, title)
         }
