@@ -159,6 +159,10 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
             validateAndSubmit()
         }
 
+        binding.terms.setOnClickListener {
+            findNavController().navigate(PlusFragmentDirections.actionPlusFragmentToPlusTermsFragment())
+        }
+
         binding.etOrigin.setOnClickListener {
             val originCities = mViewModel.origins.toTypedArray()
             val action =
@@ -233,6 +237,16 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
                 tonnages = tonnages
             )
             findNavController().navigate(action)
+        }
+
+        // The picked dates come back through the "origin_date" and "destination_date" listeners.
+        binding.extras.etOriginDate.setOnClickListener {
+            dateDialog.resultTag = "origin_date"
+            dateDialog.show(childFragmentManager, null)
+        }
+        binding.extras.etDestinationDate.setOnClickListener {
+            dateDialog.resultTag = "destination_date"
+            dateDialog.show(childFragmentManager, null)
         }
 
         binding.btnClear.setOnClickListener {
