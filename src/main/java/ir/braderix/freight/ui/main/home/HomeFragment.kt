@@ -415,7 +415,7 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding?.viewModel = mViewModel
-        binding!!.btnNewLoad.setOnClickListener { (activity as MainActivity).changeMenuSelectedItem(R.id.navigation_add_load) }
+        binding!!.btnNewLoad.setOnClickListener { (activity as MainActivity).changeMenuSelectedItem(R.id.customInvoice) }
         setAdapter()
         // When the view is recreated while ViewModel data is kept, the list is refilled from
         // anyList instead of refetched. A first fetch happens only when nothing is cached and no

@@ -115,6 +115,15 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    fun anEmptyListOffersTheAddLoadTab() {
+        val main = home()
+        val home = main.on<HomeFragment>()
+        settle { home.binding!!.txtEmptyLayout.isShown }
+        home.binding!!.btnNewLoad.performClick()
+        assertEquals(R.id.customInvoice, main.binding.bottomNavMenu.selectedItemId)
+    }
+
+    @Test
     fun incompleteIdentityBlocksWithItsPromptAndANewerVersionIsOffered() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).versionCode = 21
