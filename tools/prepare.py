@@ -181,7 +181,7 @@ def write_library_r(package, rtxt, app_syms, dest):
         for typ in sorted(types):
             f.write('  public static final class %s {\n' % typ)
             for name, (kind, val) in sorted(types[typ].items()):
-                f.write('    public static final %s %s = %s;\n' % (kind, name, val.replace('{', '{').replace('}', '}')))
+                f.write('    public static final %s %s = %s;\n' % (kind, name, val))
             f.write('  }\n')
         f.write('}\n')
 
