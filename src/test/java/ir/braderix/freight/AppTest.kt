@@ -2,6 +2,8 @@ package ir.braderix.freight
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +12,8 @@ import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.JsonObject
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.customview.getCustomView
 import com.google.gson.JsonParser
 import com.squareup.picasso.PicassoProvider
 import ir.braderix.extensions.android.saveToSp
@@ -17,17 +21,21 @@ import ir.braderix.freight.ui.intro.IntroActivity
 import ir.braderix.freight.ui.login.step1.LoginStep1Fragment
 import ir.braderix.freight.ui.login.step2.LoginStep2Fragment
 import ir.braderix.freight.ui.main.MainActivity
+import com.yalantis.ucrop.UCropActivity
 import okhttp3.FormBody
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody
+import org.junit.Assert.assertEquals
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.io.File
 import stubs.server.Server
 
 /** Runs the app under Robolectric against the replacement server (stubs/server), started once per test run. */
@@ -136,5 +144,19 @@ abstract class AppTest {
         saveToSp("dynamic.token", registerUser(mobile))
         saveToSp("IS_LOGIN", true)
         return next(start(IntroActivity::class.java)) as MainActivity
+    }
+
+    /** Picks a picture made for the run in the gallery; the crop screen (uCrop stand-in) answers. */
+    fun pickImage(activity: Activity) {
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getCustomView().findViewById<View>(R.id.btn_gallery).performClick()
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+        val picked = File.createTempFile("picked", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val crop = shadowOf(activity).nextStartedActivityForResult
+        val cropped = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop.intent).create().get())
+        shadowOf(activity).receiveResult(crop.intent, cropped.resultCode, cropped.resultIntent)
     }
 }

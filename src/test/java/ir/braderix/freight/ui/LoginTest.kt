@@ -3,10 +3,8 @@ package ir.braderix.freight.ui
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,7 +16,6 @@ import com.afollestad.materialdialogs.customview.getCustomView
 import com.google.android.material.textfield.TextInputLayout
 import com.google.gson.JsonElement
 import com.google.gson.JsonParser
-import com.yalantis.ucrop.UCropActivity
 import ir.braderix.extensions.android.existInSp
 import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.freight.AppTest
@@ -40,11 +37,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.io.File
 import java.util.Locale
 
 class LoginTest : AppTest() {
@@ -119,16 +114,7 @@ class LoginTest : AppTest() {
         register.performClick()
         assertEquals("تضویر کارت ملی را انتخاب کنید", toast())
         form.btnChooseNationalCardImage.performClick()
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getCustomView().findViewById<View>(R.id.btn_gallery).performClick()
-        val gallery = shadowOf(login).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
-        val picked = File.createTempFile("card", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        shadowOf(login).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        val crop = shadowOf(login).nextStartedActivityForResult
-        val cropped = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop.intent).create().get())
-        shadowOf(login).receiveResult(crop.intent, cropped.resultCode, cropped.resultIntent)
+        pickImage(login)
         register.performClick()
         settle { shadowOf(login).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(login).nextStartedActivity.component!!.className)

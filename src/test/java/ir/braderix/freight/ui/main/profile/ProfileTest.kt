@@ -1,12 +1,8 @@
 package ir.braderix.freight.ui.main.profile
 
 import android.Manifest
-import android.app.Activity
-import android.content.Intent
-import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -14,7 +10,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.getCustomView
-import com.yalantis.ucrop.UCropActivity
 import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.freight.AppTest
 import ir.braderix.freight.R
@@ -27,12 +22,10 @@ import ir.braderix.freight.ui.main.profile.edit_info.ProfileEditInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.server.Server
-import java.io.File
 import java.time.Duration
 
 class ProfileTest : AppTest() {
@@ -57,20 +50,6 @@ class ProfileTest : AppTest() {
     }
 
     private fun ProfileFragment.model() = ViewModelProvider(this)[ProfileFragmentViewModel::class.java]
-
-    /** Picks a picture made for the run in the gallery; the crop screen (uCrop stand-in) answers. */
-    private fun pickImage(activity: Activity) {
-        (ShadowDialog.getLatestDialog() as MaterialDialog).getCustomView().findViewById<View>(R.id.btn_gallery).performClick()
-        val gallery = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
-        val picked = File.createTempFile("picked", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
-        val crop = shadowOf(activity).nextStartedActivityForResult
-        val cropped = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop.intent).create().get())
-        shadowOf(activity).receiveResult(crop.intent, cropped.resultCode, cropped.resultIntent)
-    }
 
     private fun yes() = (ShadowDialog.getLatestDialog() as MaterialDialog).getCustomView()
         .findViewById<View>(ir.braderix.extensions.R.id.txtYes).performClick()
