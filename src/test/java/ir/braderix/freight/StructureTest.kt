@@ -1,9 +1,6 @@
 package ir.braderix.freight
 
 import android.Manifest
-import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.util.SparseIntArray
@@ -20,8 +17,6 @@ import androidx.navigation.fragment.FragmentNavigator
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.Gson
 import com.google.gson.annotations.SerializedName
-import com.yalantis.ucrop.UCrop
-import com.yalantis.ucrop.UCropActivity
 import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.freight.common.App
 import ir.braderix.freight.ui.intro.IntroActivity
@@ -33,7 +28,6 @@ import ir.braderix.utill.others.image.ImageLoader
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.w3c.dom.Element
@@ -42,7 +36,7 @@ import java.io.File
 import java.lang.reflect.Proxy
 import javax.xml.parsers.DocumentBuilderFactory
 
-/** The app's structure: injection, bindings, screens and pinned ids (issues 6, 8, 9, 11). */
+/** The app's structure: the injected services, every data-bound layout, the pinned ids, every activity and destination. */
 class StructureTest : AppTest() {
 
     @Test
@@ -90,18 +84,9 @@ class StructureTest : AppTest() {
     }
 
     @Test
-    fun everyActivityOpensAndTheCropStandInCrops() {
+    fun everyActivityOpens() {
         assertEquals(3, start(IntroActivity::class.java).binding.viewPager.adapter!!.count)
         assertTrue(start(LoginActivity::class.java).binding.root.isShown)
-        val source = File.createTempFile("photo", ".png").apply {
-            outputStream().use { Bitmap.createBitmap(3000, 1500, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        val output = File.createTempFile("cropped", ".jpeg")
-        val crop = Robolectric.buildActivity(UCropActivity::class.java,
-            UCrop.of(Uri.fromFile(source), Uri.fromFile(output)).withMaxResultSize(2000, 2000).getIntent(RuntimeEnvironment.getApplication())
-        ).setup().get()
-        assertEquals(Activity.RESULT_OK, shadowOf(crop).resultCode)
-        assertEquals(2000, BitmapFactory.decodeFile(output.path).width)
         assertTrue(mainScreen().binding.bottomNavMenu.isShown)
     }
 

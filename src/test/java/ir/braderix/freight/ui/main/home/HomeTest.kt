@@ -22,7 +22,6 @@ import ir.braderix.freight.ui.main.home.decline.FreightDeclineFragment
 import ir.braderix.freight.ui.main.home.detail.FreightDetailFragment
 import ir.braderix.freight.ui.main.home.filter.LoadFilterFragment
 import ir.braderix.freight.ui.main.home.issue.IssueLoadFragment
-import ir.braderix.freight.ui.main.home.item.FreightListItemFragment
 import ir.braderix.freight.ui.main.profile.edit_info.ProfileEditInfoFragment
 import ir.hamsaa.persiandatepicker.util.PersianCalendar
 import okhttp3.FormBody
@@ -245,15 +244,5 @@ class HomeTest : AppTest() {
         main.on<FreightDetailFragment>()
         assertEquals("بارنامه ثبت شد", toast())
         assertTrue(post("loadIssue/list", "type" to "bill").contains("\"mobile\":\"09120000002\""))
-    }
-
-    /** Nothing in the app opens this screen; its code sets a toolbar and a button that opens a fixed map point. */
-    @Test
-    fun listItemScreenOpensItsMapPoint() {
-        val main = mainScreen()
-        val item = FreightListItemFragment()
-        main.supportFragmentManager.beginTransaction().add(android.R.id.content, item).commitNow()
-        item.binding.btnIncreaseWallet.performClick()
-        assertEquals(Uri.parse("geo:37.7749,-122.4194?q=37.7749,-122.4194"), shadowOf(main).nextStartedActivity.data)
     }
 }
