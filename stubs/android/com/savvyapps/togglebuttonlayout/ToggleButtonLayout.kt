@@ -1,9 +1,11 @@
 // Stand-in for com.savvyapps.togglebuttonlayout.ToggleButtonLayout, because that library is not
 // served. A row with one toggle (a TextView) per item of the menu named by app:menu; one toggle at a
-// time is selected, and every change is told to the listener.
+// time is selected (dark on white; the others white, for the dark header that holds it), and every
+// change is told to the listener.
 package com.savvyapps.togglebuttonlayout
 
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.MenuInflater
 import android.view.View
@@ -30,10 +32,11 @@ class ToggleButtonLayout @JvmOverloads constructor(context: Context, attrs: Attr
                 val toggle = Toggle(item.itemId, item.title)
                 val view = TextView(context).apply {
                     text = item.title
+                    maxLines = 1
                     setPadding(padding, padding, padding, padding)
                 }
                 view.setOnClickListener { setToggled(toggle.id, true) }
-                addView(view, LayoutParams(0, LayoutParams.MATCH_PARENT, 1f))
+                addView(view, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
                 toggles += toggle
                 views[toggle.id] = view
                 show(toggle)
@@ -57,9 +60,10 @@ class ToggleButtonLayout @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     private fun show(toggle: Toggle) {
-        views[toggle.id]?.apply {
+        (views[toggle.id] as TextView?)?.apply {
             isSelected = toggle.isSelected
-            alpha = if (toggle.isSelected) 1f else 0.5f
+            setTextColor(if (toggle.isSelected) Color.BLACK else Color.WHITE)
+            setBackgroundColor(if (toggle.isSelected) Color.WHITE else Color.TRANSPARENT)
         }
     }
 

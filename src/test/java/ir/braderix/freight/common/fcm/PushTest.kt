@@ -10,6 +10,7 @@ import com.google.firebase.messaging.RemoteMessage
 import ir.braderix.extensions.android.existInSp
 import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.freight.AppTest
+import ir.braderix.freight.R
 import ir.braderix.freight.ui.intro.IntroActivity
 import ir.braderix.freight.ui.main.MainActivity
 import ir.braderix.freight.ui.main.profile.wallet.ProfileWalletFragment
@@ -39,6 +40,7 @@ class PushTest : AppTest() {
         )
         val shown = shadowOf(main.getSystemService(NotificationManager::class.java)).getNotification(7)
         assertEquals("کیف پول", shown.extras.getString(Notification.EXTRA_TITLE))
+        assertEquals(R.drawable.ic_launcher, shown.smallIcon.resId)
         // The open main screen shows it at once; tapping the notification opens the app there too.
         afterTheTabSwitch()
         settle { screen<Fragment>(main) is ProfileWalletFragment }
