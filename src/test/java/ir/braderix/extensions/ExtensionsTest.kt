@@ -1,11 +1,17 @@
 package ir.braderix.extensions
 
 import android.graphics.Bitmap
+import android.graphics.drawable.BitmapDrawable
+import android.widget.ImageView
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.getCustomView
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import ir.braderix.core.entities.Update
 import ir.braderix.extensions.android.loadFromSp
 import ir.braderix.extensions.android.saveToSp
@@ -120,5 +126,15 @@ class ExtensionsTest : AppTest() {
         }
         f.simpleDialog("عنوان", "پیام")
         assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("پیام"))
+    }
+
+    @Test
+    fun aQrCodeReadsBackItsPersianText() {
+        val text = "بار ۴۷۱۱ تهران به اصفهان"
+        screen<LoginStep1Fragment>(start(LoginActivity::class.java)).qrCodeDialog(text)
+        val image = ((ShadowDialog.getLatestDialog() as MaterialDialog).getCustomView()
+            .findViewById<ImageView>(R.id.imageQrCode).drawable as BitmapDrawable).bitmap
+        val pixels = IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
+        assertEquals(text, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(image.width, image.height, pixels)))).text)
     }
 }

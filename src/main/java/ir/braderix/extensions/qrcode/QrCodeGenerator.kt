@@ -3,6 +3,7 @@ package ir.braderix.extensions.qrcode
 import android.graphics.Bitmap
 import android.graphics.Color
 import com.google.zxing.BarcodeFormat
+import com.google.zxing.EncodeHintType
 import com.google.zxing.common.BitMatrix
 import com.google.zxing.qrcode.QRCodeWriter
 
@@ -20,6 +21,6 @@ class QrCodeGenerator private constructor(private val matrix: BitMatrix) {
 
     companion object {
         fun encode(text: String) =
-            QrCodeGenerator(QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 512, 512))
+            QrCodeGenerator(QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 512, 512, mapOf(EncodeHintType.CHARACTER_SET to "UTF-8")))
     }
 }

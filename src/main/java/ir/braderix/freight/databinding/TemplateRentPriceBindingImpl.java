@@ -93,10 +93,8 @@ public class TemplateRentPriceBindingImpl extends TemplateRentPriceBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String javaLangStringValueOfDataPrice = null;
-        java.lang.String javaLangStringValueOfDataRepeats = null;
-        int dataPrice = 0;
-        int dataRepeats = 0;
+        java.lang.String dataPriceFormatted = null;
+        java.lang.String dataRepeatsFormatted = null;
         ir.braderix.freight.entities.profile.rent.RentPrice data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -104,24 +102,18 @@ public class TemplateRentPriceBindingImpl extends TemplateRentPriceBinding {
 
 
                 if (data != null) {
-                    // read data.price
-                    dataPrice = data.getPrice();
-                    // read data.repeats
-                    dataRepeats = data.getRepeats();
+                    // read data.priceFormatted
+                    dataPriceFormatted = data.getPriceFormatted();
+                    // read data.repeatsFormatted
+                    dataRepeatsFormatted = data.getRepeatsFormatted();
                 }
-
-
-                // read String.valueOf(data.price)
-                javaLangStringValueOfDataPrice = java.lang.String.valueOf(dataPrice);
-                // read String.valueOf(data.repeats)
-                javaLangStringValueOfDataRepeats = java.lang.String.valueOf(dataRepeats);
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrice, javaLangStringValueOfDataPrice);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRepeat, javaLangStringValueOfDataRepeats);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPrice, dataPriceFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtRepeat, dataRepeatsFormatted);
         }
     }
     // dirty flag

@@ -176,8 +176,8 @@ class HomeRepository @Inject constructor(
     fun archive(page: Int, size: Int, filter: String, bag: CompositeDisposable) =
         requestToNetwork(archiveDataOc, requestService.loadArchive(page, size, filter), bag)
 
-    fun repetitive(page: Int, size: Int, bag: CompositeDisposable) =
-        requestToNetwork(repetitiveDataOc, requestService.loadRepetitive(page, size), bag)
+    fun repetitive(page: Int, size: Int, filter: String, bag: CompositeDisposable) =
+        requestToNetwork(repetitiveDataOc, requestService.loadRepetitive(page, size, filter), bag)
 
     fun filter(bag: CompositeDisposable) =
         requestToNetwork(filterOc, requestService.filter(), bag)

@@ -123,6 +123,10 @@ class LoginTest : AppTest() {
         assertEquals("Kashan Bar", profile["freight_name"].asString)
         assertEquals("کاشان، اصفهان", profile["location_name"].asString)
         assertTrue(profile["is_verify"].asBoolean)
+        // after a log-out, the next new user on this device has picked no point
+        start(LoginActivity::class.java)
+        val second = login(newMobile())
+        assertEquals("", ViewModelProvider(page(second)!!)[LoginStep3FragmentViewModel::class.java].location)
     }
 
     @Test

@@ -239,7 +239,8 @@ interface RequestService {
     @POST("load/repetitive_loads")
     fun loadRepetitive(
         @Field("limit") limit: Int,
-        @Field("offset") offset: Int
+        @Field("offset") offset: Int,
+        @Field("filter") filter: String
     ): Call<List<LoadItem>>
 
     @FormUrlEncoded

@@ -8,6 +8,8 @@ import ir.braderix.extensions.android.saveToSp
 import ir.braderix.freight.R
 import ir.braderix.freight.base.BaseActivity
 import ir.braderix.freight.databinding.ActivityLoginBinding
+import ir.braderix.freight.entities.more.contact.Location
+import ir.braderix.freight.ui.main.plus.MAP_LOGIN
 
 class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login){
     companion object {
@@ -16,13 +18,15 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
 
     var backTime = true
 
-    // Clears all stored preferences except the serial and the current language
+    // Clears all stored preferences except the serial and the current language, and the map point
+    // picked for registration
     fun deleteSession(){
         val serial = "Serial".loadFromSp("")
         val language = "current.language".loadFromSp("fa")
         deleteAllInSp()
         "Serial".saveToSp(serial)
         "current.language".saveToSp(language)
+        MAP_LOGIN = Location()
     }
 
     override fun onBackPressed() {

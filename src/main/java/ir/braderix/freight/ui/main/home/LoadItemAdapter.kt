@@ -124,7 +124,7 @@ class LoadItemAdapter(
                         binding.txtDestination.text = attachString(
                             true,
                             "به",
-                            item.origin.country,
+                            item.destination.country,
                             item.destination.province,
                             "،",
                             item.destination.city

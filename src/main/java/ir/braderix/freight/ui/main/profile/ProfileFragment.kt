@@ -171,6 +171,7 @@ class ProfileFragment : BaseFragment() {
         // screen can show it without a network round trip.
         mViewModel.profileData = loadFromSp("user.session") as ProfileData
         UNREAD_MESSAGES_QTY = mViewModel.profileData.unreadMessages
+        USER_PROFILE_MOBILE_NUMBER = mViewModel.profileData.mobile
         val colorRid = if (mViewModel.profileData.isVerify) R.color.green else R.color.white
         binding.cvVerify.setCardBackgroundColor(ContextCompat.getColor(requireContext(), colorRid))
         binding.imgVerify.visibility =

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -12,10 +13,13 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.JsonParser
+import ir.braderix.core.interfaces.RecyclerViewItemClick
 import ir.braderix.extensions.android.saveToSp
 import ir.braderix.freight.AppTest
 import ir.braderix.freight.R
+import ir.braderix.freight.entities.home.Destination
 import ir.braderix.freight.entities.home.LoadItem
+import ir.braderix.freight.entities.home.Origin
 import ir.braderix.freight.ui.intro.IntroActivity
 import ir.braderix.freight.ui.main.MainActivity
 import ir.braderix.freight.ui.main.home.decline.FreightDeclineFragment
@@ -111,6 +115,16 @@ class HomeTest : AppTest() {
         addLoad("بار تازه")
         home.binding!!.refreshLayout.autoRefresh()
         settle { rows(home).size == 11 && (rows(home)[1] as LoadItem).title == "بار تازه" }
+    }
+
+    @Test
+    fun aRowSaysEachSidesOwnCountry() {
+        val main = home()
+        val adapter = LoadItemAdapter(object : RecyclerViewItemClick {}, main)
+        adapter.addToList(listOf(LoadItem(origin = Origin("تهران", "تهران", "ایران"), destination = Destination("وان", "وان", "ترکیه"))))
+        val row = adapter.onCreateViewHolder(FrameLayout(main), adapter.getItemViewType(0)).also { adapter.onBindViewHolder(it, 0) }.itemView
+        assertEquals("از ایران تهران ، تهران", row.findViewById<TextView>(R.id.txtOrigin).text.toString())
+        assertEquals("به ترکیه وان ، وان", row.findViewById<TextView>(R.id.txtDestination).text.toString())
     }
 
     @Test

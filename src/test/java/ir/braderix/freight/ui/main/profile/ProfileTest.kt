@@ -124,10 +124,12 @@ class ProfileTest : AppTest() {
 
     @Test
     fun mobileChangesOnlyWithTheCodeSentToTheNewNumber() {
-        val main = mainScreen()
+        val current = newMobile()
+        val main = mainScreen(current)
         profile(main).binding.changePhone.performClick()
         idle()
         val step1 = screen<ProfileChangeNumberFragment>(main)
+        assertTrue(texts(main).contains("شماره همراه فعلی شما $current است"))
         step1.binding.btnEnter.performClick()
         assertEquals("شماره موبایل خود را وارد کنید", toast())
         val mobile = newMobile()

@@ -42,6 +42,10 @@ class RentTest : ProfileTabTest() {
         add.binding.etPrice.setText("5000000")
         open<RentPriceFragment> { add.binding.btnAdd.performClick() }
         // the price as the server recorded it, seen once
-        assertTrue(texts(main).containsAll(listOf("5000000", "1")))
+        assertTrue(texts(main).containsAll(listOf("5,000,000 تومان", "1")))
+        // back from the add screen without adding: the list stays
+        open<RentPriceAddFragment> { prices.requireView().findViewById<View>(R.id.btnAdd).performClick() }
+        back()
+        assertTrue(texts(main).contains("5,000,000 تومان") && !texts(main).contains("قیمتی ثبت نشده است"))
     }
 }

@@ -139,10 +139,11 @@ class RepetitiveFragment : BaseFragment() {
         setAdapter()
         // When the ViewModel already holds items, for example after returning from another screen,
         // the list is reloaded from offset 0 rather than appended to, so rows are not duplicated.
+        // A new filter reloads it once, below.
         if (mViewModel.anyList.isEmpty() && !ORDERS_FILTER_ON) {
             mViewModel.getDataList(limit, offset)
             isFirst  = true
-        } else {
+        } else if (!ORDERS_FILTER_ON) {
             mAdapter.list.clear()
             mViewModel.anyList.clear()
             allLoaded = false

@@ -1,12 +1,14 @@
 package ir.braderix.freight.ui.main.profile.repetitive
 
 import androidx.lifecycle.LiveData
+import com.google.gson.Gson
 import ir.braderix.core.entities.Msg
 import ir.braderix.core.entities.Outcome
 import ir.braderix.extensions.reacivex.toLiveData
 import ir.braderix.freight.base.BaseFragmentViewModel
 import ir.braderix.freight.entities.home.LoadItem
 import ir.braderix.freight.repository.HomeRepository
+import ir.braderix.freight.ui.main.orders.filter.OrderFilterFragment
 import javax.inject.Inject
 
 class RepetitiveFragmentViewModel: BaseFragmentViewModel() {
@@ -40,7 +42,7 @@ class RepetitiveFragmentViewModel: BaseFragmentViewModel() {
      * Only starts the request; results arrive through observer.
      */
     fun getDataList(limit: Int, offset: Int){
-        repository.repetitive(limit, offset, bag)
+        repository.repetitive(limit, offset, Gson().toJson(OrderFilterFragment.ORDERS_LOAD_FILTER_SEND), bag)
     }
 
     fun repetitiveAddOrDelete(method:Int,loadId:Int){

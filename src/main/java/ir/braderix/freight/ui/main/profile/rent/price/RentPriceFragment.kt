@@ -103,14 +103,13 @@ class RentPriceFragment : BaseFragment() {
 
         binding.txtToolbar.setOnClickListener { back() }
 
-        // The empty-state text is chosen from the prices copied in onCreate.
-        togglePrices(prices.isNotEmpty())
-
         binding.btnAdd.setOnClickListener {
             val action = RentPriceFragmentDirections.toAddPrice(mViewModel.rent)
             findNavController().navigate(action)
         }
 
         setupAdapter()
+        // The empty-state text is chosen from the rows the adapter holds.
+        togglePrices(mAdapter.itemCount > 0)
     }
 }
