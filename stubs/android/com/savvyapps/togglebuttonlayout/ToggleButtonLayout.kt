@@ -8,7 +8,6 @@ import android.content.Context
 import android.graphics.Color
 import android.util.AttributeSet
 import android.view.MenuInflater
-import android.view.View
 import android.widget.LinearLayout
 import android.widget.PopupMenu
 import android.widget.TextView
@@ -17,7 +16,7 @@ class ToggleButtonLayout @JvmOverloads constructor(context: Context, attrs: Attr
     LinearLayout(context, attrs) {
 
     private val toggles = mutableListOf<Toggle>()
-    private val views = mutableMapOf<Int, View>()
+    private val views = mutableMapOf<Int, TextView>()
     private var onToggledListener: ((ToggleButtonLayout, Toggle, Boolean) -> Unit)? = null
 
     init {
@@ -60,7 +59,7 @@ class ToggleButtonLayout @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     private fun show(toggle: Toggle) {
-        (views[toggle.id] as TextView?)?.apply {
+        views[toggle.id]?.apply {
             isSelected = toggle.isSelected
             setTextColor(if (toggle.isSelected) Color.BLACK else Color.WHITE)
             setBackgroundColor(if (toggle.isSelected) Color.WHITE else Color.TRANSPARENT)

@@ -26,7 +26,6 @@ class RentPriceFragment : BaseFragment() {
     private val args: RentPriceFragmentArgs by navArgs()
 
     private val mAdapter = RentPriceAdapter()
-    private val prices = mutableListOf<RentPrice>()
 
     private fun initFragmentResultListener(requestKey: String, bundle: Bundle) {
         when (requestKey) {
@@ -87,7 +86,6 @@ class RentPriceFragment : BaseFragment() {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this).get(RentPriceFragmentViewModel::class.java)
         mViewModel.rent = args.rent
-        prices.addAll(mViewModel.rent.prices)
         // The listener is registered in onCreate, before any view exists, so a result from the add
         // screen is delivered once this fragment is started again.
         setFragmentResultListener("add.price") { requestKey: String, bundle: Bundle -> initFragmentResultListener(requestKey, bundle) }
