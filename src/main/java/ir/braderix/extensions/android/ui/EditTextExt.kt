@@ -16,7 +16,7 @@ fun EditText.afterDelayTextChanged(onTextChanged: (String) -> Unit, delay: Long,
     var timer: Timer? = null
     afterTextChanged { text ->
         timer?.cancel()
-        timer = Timer().apply { schedule(delay) { activity.runOnUiThread { onTextChanged(text) } } }
+        timer = Timer().apply { schedule(delay) { this@apply.cancel(); activity.runOnUiThread { onTextChanged(text) } } }
     }
 }
 
