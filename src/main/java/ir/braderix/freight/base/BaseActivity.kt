@@ -62,5 +62,10 @@ abstract class BaseActivity<VDB : ViewDataBinding> constructor(@LayoutRes privat
         hideInputMethod(this)
     }
 
+    override fun onDestroy() {
+        bag.dispose()
+        super.onDestroy()
+    }
+
 
 }
