@@ -84,16 +84,14 @@ class DateDialogFragment : DialogFragment() {
 
         binding.btnSave.setOnClickListener {
 
-            isDateSet = true
-
             d(binding.datePicker.displayPersianDate.persianDay, "myTime")
             d(binding.datePicker.displayPersianDate.persianMonth, "myTime")
             d(binding.datePicker.displayPersianDate.persianYear, "myTime")
 
 
 
-            date = binding.datePicker.displayPersianDate.persianLongDateWithOutDay
-            serverDate = binding.datePicker.displayPersianDate.persianShortDate
+            val pickedDate = binding.datePicker.displayPersianDate.persianLongDateWithOutDay
+            val pickedServerDate = binding.datePicker.displayPersianDate.persianShortDate
             newDay = binding.datePicker.displayPersianDate.persianDay
             newMonth = binding.datePicker.displayPersianDate.persianMonth
             newYear = binding.datePicker.displayPersianDate.persianYear
@@ -107,6 +105,9 @@ class DateDialogFragment : DialogFragment() {
             } else if (newYear == todayYear && newMonth == todayMonth && newDay < todayDay) {
                 eToast("زمان انتخابی باید در آینده باشد")
             } else {
+                isDateSet = true
+                date = pickedDate
+                serverDate = pickedServerDate
                 isDayToday = newYear == todayYear && newMonth == todayMonth && newDay == todayDay
                 val bundle = Bundle()
                 bundle.putString("BIRTH_DATE", date)
