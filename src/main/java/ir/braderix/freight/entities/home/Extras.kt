@@ -19,20 +19,24 @@ data class Extras(
     val profileCompletionType: String = ""
 ) : Parcelable {
     /**
-     * Reads shareText, update and userInfo in the order writeToParcel writes them, so the
-     * remaining parameters take their default values. Each !! throws if the parcel holds null
+     * Reads shareText, update, userInfo, profileCompletionMessage and profileCompletionType
+     * in the order writeToParcel writes them. Each !! throws if the parcel holds null
      * there.
      */
     constructor(source: Parcel) : this(
         source.readString()!!,
         source.readParcelable<Update>(Update::class.java.classLoader)!!,
-        source.readParcelable<ProfileData>(ProfileData::class.java.classLoader)!!
+        source.readParcelable<ProfileData>(ProfileData::class.java.classLoader)!!,
+        source.readString()!!,
+        source.readString()!!
     )
 
     override fun writeToParcel(dest: Parcel, flags: Int) = with(dest) {
         writeString(shareText)
         writeParcelable(update, 0)
         writeParcelable(userInfo, 0)
+        writeString(profileCompletionMessage)
+        writeString(profileCompletionType)
     }
 
     override fun describeContents() = 0
