@@ -31,11 +31,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>(R.layout.activity_login
 
     override fun onBackPressed() {
         if(IS_REGISTER){
-            if(!backTime){
-                backTime = true
+            if(backTime){
+                backTime = false
                 eToast("برای خروج یکبار دیگر دکمه بازگشت را فشار دهید ")
             }
-            finish()
+            else{
+                finish()
+            }
         }
         else{
             super.onBackPressed()
