@@ -31,6 +31,7 @@ import ir.braderix.freight.ui.main.MainActivity
 class LoginStep2Fragment : BaseFragment() {
     private lateinit var mViewModel: LoginStep2FragmentViewModel
     lateinit var binding: FragmentLoginStep2Binding
+    private var codeSent = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this)[LoginStep2FragmentViewModel::class.java]
@@ -63,15 +64,19 @@ class LoginStep2Fragment : BaseFragment() {
             mViewModel.verifyCode(s.toString())
         }
         // The countdown starts with the resend button hidden; it reappears only after onComplete.
-        startTimer()
+        // A view built again shows resend until a countdown still running hides it on its next tick.
+        if (!codeSent) startTimer() else binding.btnResend.visiable()
         binding.txt2.text = attachString(
             true,
             "کد ۵ رقمی به شماره",
             mViewModel.mobile,
             "ارسال شده.کد مورد نظر را در فیلد های زیر وارد کنید"
         )
-        // Runs on every view creation, so returning to this view sends another SMS.
-        mViewModel.sendSms()
+        // Runs only on the first view creation, so returning to this view sends no further SMS.
+        if (!codeSent) {
+            codeSent = true
+            mViewModel.sendSms()
+        }
         showInputMethod(binding.pinEntry)
     }
 
