@@ -242,10 +242,12 @@ class LoginMapFragment : BaseFragment() {
             if (it.isNotEmpty()) {
                 mViewModel.getData(it)
                 mAdapter.list.clear()
+                mAdapter.notifyDataSetChanged()
                 binding.rvSearchList.visiable()
 
             } else if (it.isEmpty()) {
                 mAdapter.list.clear()
+                mAdapter.notifyDataSetChanged()
                 binding.rvSearchList.invisiable()
             }
         }, 1100L, requireActivity())
