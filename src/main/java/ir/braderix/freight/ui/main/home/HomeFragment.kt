@@ -94,7 +94,8 @@ class HomeFragment : BaseAppFragment<FragmentHomeBinding>(R.layout.fragment_home
                 // Chips are rebuilt after every successful load so they match the current filter
                 // selections.
                 setAdapterFilter()
-                checkCompletionMessage()
+                if (completionDialog?.isShowing != true)
+                    checkCompletionMessage()
             }
 
         })
