@@ -137,6 +137,7 @@ class LoadItemAdapter(
                         // Iteration follows priority order, so when several prices share a type,
                         // the last one wins. For example, "T" prices with priorities 1 and 2 show
                         // the priority-2 entry.
+                        binding.txtPrice.text = ""
                         for (price in item.prices) {
                             if (price.type == "T") {
                                 binding.txtPrice.text = price.name + ": " + price.price.priceFormat()
@@ -150,6 +151,8 @@ class LoadItemAdapter(
                         // alone still fills txtPrice.
                         if (item.prices.filter { it.type == "S" }.isEmpty()) {
                             binding.txtPriceSafi.visibility = View.GONE
+                        } else {
+                            binding.txtPriceSafi.visibility = View.VISIBLE
                         }
 
 
@@ -253,6 +256,7 @@ class LoadItemAdapter(
                         val prices = item.prices
                         if (prices.size > 1)
                             prices.sortBy { it.priority }
+                        binding.txtPrice.text = ""
                         for (price in item.prices) {
                             if (price.type == "T") {
                                 binding.txtPrice.text = price.name + ": " + price.price.priceFormat()
@@ -264,6 +268,8 @@ class LoadItemAdapter(
                         }
                         if (item.prices.filter { it.type == "S" }.isEmpty()) {
                             binding.txtPriceSafi.visibility = View.GONE
+                        } else {
+                            binding.txtPriceSafi.visibility = View.VISIBLE
                         }
 
                         val adapter = LoadInnerItemAdapter(recyclerViewItemClick)
