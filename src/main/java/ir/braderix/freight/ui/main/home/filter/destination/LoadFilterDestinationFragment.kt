@@ -138,7 +138,7 @@ class LoadFilterDestinationFragment : BaseFragment() {
             override fun <T> onItemClick(position: Int, view: View, item: T) {
 
                 binding.txtToolbar.text = "انتخاب شهر مقصد"
-                mViewModel.cityList.clear()
+                mCityAdapter.list.clear()
                 // The cast holds because this adapter only binds Province items.
                 mViewModel.cityList = (item as Province).cities
                 mCityAdapter.addToList(item.cities)
