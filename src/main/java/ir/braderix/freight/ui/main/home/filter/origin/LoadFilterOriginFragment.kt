@@ -128,7 +128,7 @@ class LoadFilterOriginFragment : BaseFragment() {
             override fun <T> onItemClick(position: Int, view: View, item: T) {
                 binding.txtToolbar.text = "انتخاب شهر مبدا"
 
-                mViewModel.cityList.clear()
+                mCityAdapter.list.clear()
                 // cityList now refers to the tapped province's own cities list.
                 mViewModel.cityList = (item as Province).cities
                 mCityAdapter.addToList(item.cities)
