@@ -63,6 +63,7 @@ class MoreTest : AppTest() {
         (contact.childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment).getMapAsync { map = it }
         settle { map?.markers?.lastOrNull()?.options?.position == LatLng(35.7219, 51.3347) }
         assertEquals("دفتر مرکزی", map!!.markers.last().options.title)
+        assertTrue(map!!.markers.last().options.isVisible)
 
         val rows = listOf(contact.binding.rvContact, contact.binding.rvSocial).flatMap { rv -> (0..1).map(rv::getChildAt) }
         val started = rows.map { it.performClick(); shadowOf(main).nextStartedActivity }

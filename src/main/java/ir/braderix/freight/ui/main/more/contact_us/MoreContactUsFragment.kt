@@ -176,7 +176,7 @@ class MoreContactUsFragment : BaseFragment() {
                 val marker = MarkerOptions().position(coordinates)
                     .title(location.title)
                     .icon(BitmapDescriptorFactory.fromBitmap(bitmapIcon))
-                    .visible(false)
+                    .visible(true)
                 mMap.addMarker(marker)?.showInfoWindow()
                 mMap.moveCamera(CameraUpdateFactory.newLatLng(coordinates))
 
