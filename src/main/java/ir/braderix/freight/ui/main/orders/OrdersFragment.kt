@@ -60,7 +60,7 @@ class OrdersFragment : BaseFragment() {
                 // stops.
                 if (data.size < limit) {
                     allLoaded = true
-                    binding.refreshLayout.setNoMoreData(false)
+                    binding.refreshLayout.setNoMoreData(true)
                 }
                 binding.refreshLayout.finishLoadMore()
                 mViewModel.homeData = data
@@ -70,6 +70,9 @@ class OrdersFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
+                visibility()
             }
         })
     }
