@@ -57,9 +57,9 @@ class OrdersFilterDestinationFragment : BaseFragment() {
                 // hidden and cities are shown.
                 binding.txtToolbar.text = "انتخاب شهر مقصد"
                 mViewModel.cityList.clear()
-                // Later searches run over this province's cities, because cityList now points to
-                // item.cities.
-                mViewModel.cityList = (item as Province).cities
+                // Later searches run over this province's cities, because cityList now holds a copy
+                // of item.cities.
+                mViewModel.cityList = ArrayList((item as Province).cities)
                 mCityAdapter.addToList(item.cities)
                 binding.rvProvince.gone()
                 binding.rvCity.visiable()
