@@ -138,8 +138,8 @@ class OrdersFilterOriginFragment: BaseFragment() {
                 binding.txtToolbar.text =
                     "انتخاب شهر مبدا"
                 mViewModel.cityList.clear()
-                // From here cityList is the tapped province's own cities list, not a copy.
-                mViewModel.cityList = (entity as Province).cities
+                // From here cityList holds a copy of the tapped province's cities.
+                mViewModel.cityList.addAll((entity as Province).cities)
                 // Appends to whatever the city adapter already holds.
                 mCityAdapter.addToList(entity.cities)
                 binding.rvProvince.gone()
