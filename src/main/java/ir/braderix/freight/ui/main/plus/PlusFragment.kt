@@ -399,8 +399,9 @@ class PlusFragment : BaseAppFragment<FragmentPlusBinding>(R.layout.fragment_plus
 
                 override fun onSuccess(data: Freight) {
                     SHOULD_REFRESH_HOME_VIEW = true
-                    // Pops everything above plusFragment but keeps it, since inclusive is false.
-                    findNavController().popBackStack(R.id.plusFragment, false)
+                    // Pops this screen (addLoadFragment in each graph) and everything above it,
+                    // since inclusive is true.
+                    findNavController().popBackStack(R.id.addLoadFragment, true)
                 }
 
                 override fun onFailed(errorMessage: String) {

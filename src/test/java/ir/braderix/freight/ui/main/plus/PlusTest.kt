@@ -166,6 +166,8 @@ class PlusTest : AppTest() {
         plus.binding.etPrice.setText("6000000")
         plus.binding.btnAdd.performClick()
         settle { !plus.isLoading }
+        // the edit screen closes on the load's detail
+        settle { screen<Fragment>(main) is FreightDetailFragment }
         main.binding.bottomNavMenu.selectedItemId = R.id.nav_home
         settle { texts(main).containsAll(listOf("بار برنج هندی", "کرایه کل: 6,000,000 تومان")) }
     }
