@@ -239,8 +239,11 @@ class PlusDestinationMapFragment : BaseFragment() {
             visiable(binding.rvSearchList)
         }
         binding.btnContinue.setOnClickListener {
-            // Publishes the view model's location object itself, holding the centre captured when
-            // the map loaded.
+            // Publishes the view model's location object itself, holding the current map centre.
+            mMap?.cameraPosition?.target?.let { centre ->
+                mViewModel.location.lat = centre.latitude
+                mViewModel.location.lng = centre.longitude
+            }
             MAP_DESTINATION_LOCATION = mViewModel.location
             back(this)
         }
