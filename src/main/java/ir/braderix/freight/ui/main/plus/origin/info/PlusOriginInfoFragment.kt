@@ -29,6 +29,7 @@ import ir.braderix.freight.ui.main.plus.SHOULD_BACK_TO_PLUS_FRAGMENT
 class PlusOriginInfoFragment : BaseFragment() {
 
     private lateinit var mViewModel: PlusOriginInfoFragmentViewModel
+    private var provinceScreenOpened = false
     lateinit var binding: FragmentPlusOriginInfoBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -57,14 +58,16 @@ class PlusOriginInfoFragment : BaseFragment() {
                 false
         )
 
-        // This runs on every view creation, so the province screen opens as soon as this view is
-        // built.
-        val data = Bundle()
-        // The cast requires CITIES_ORIGIN_LIST to be an ArrayList at runtime, otherwise
-        // ClassCastException.
-        data.putParcelableArrayList("ARG_PARCELABLE_1", CITIES_ORIGIN_LIST as ArrayList<out Parcelable>)
-        data.putParcelable("ARG_PARCELABLE_2", mViewModel.originLoad)
-        navTo(R.id.plusOriginProvinceFragment, data)
+        // The province screen opens automatically only the first time this view is built.
+        if (savedInstanceState == null && !provinceScreenOpened) {
+            provinceScreenOpened = true
+            val data = Bundle()
+            // The cast requires CITIES_ORIGIN_LIST to be an ArrayList at runtime, otherwise
+            // ClassCastException.
+            data.putParcelableArrayList("ARG_PARCELABLE_1", CITIES_ORIGIN_LIST as ArrayList<out Parcelable>)
+            data.putParcelable("ARG_PARCELABLE_2", mViewModel.originLoad)
+            navTo(R.id.plusOriginProvinceFragment, data)
+        }
         return binding.root
     }
 
