@@ -213,6 +213,7 @@ class PlusTest : AppTest() {
         idle()
         tap(screen<PlusOriginCityFragment>(main).binding.rvCities, 6)
         assertEquals("شیراز", plus.binding.etOrigin.text.toString())
-        assertEquals(LatLng(29.6, 52.5), plus.binding.viewModel!!.originLatLng)
+        // the found place's point, not the device's
+        assertEquals(LatLng(29.5918, 52.5837), plus.binding.viewModel!!.originLatLng)
     }
 }

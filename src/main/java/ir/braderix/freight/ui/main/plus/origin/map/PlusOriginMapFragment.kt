@@ -244,10 +244,12 @@ class PlusOriginMapFragment : BaseFragment() {
                 1 -> {
                     mViewModel.getData(it)
                     mAdapter.list.clear()
+                    mAdapter.notifyDataSetChanged()
                     binding.rvSearchList.visiable()
                 }
                 0 -> {
                     mAdapter.list.clear()
+                    mAdapter.notifyDataSetChanged()
                     binding.rvSearchList.invisiable()
                 }
             }
@@ -259,9 +261,14 @@ class PlusOriginMapFragment : BaseFragment() {
         }
 
         binding.btnContinue.setOnClickListener {
+            // With no location known yet, the button requests one instead of returning.
+            if (!this::target.isInitialized) {
+                locationProvider.getLocation()
+                return@setOnClickListener
+            }
             val bundle = Bundle()
-            // Sends target, which makeMapReady sets from the detected location.
-            bundle.putParcelable("latLng", target)
+            // Sends the current map centre, or target if the map has no camera position.
+            bundle.putParcelable("latLng", mMap?.cameraPosition?.target ?: target)
             setFragmentResult("map", bundle)
             findNavController().navigateUp()
         }
