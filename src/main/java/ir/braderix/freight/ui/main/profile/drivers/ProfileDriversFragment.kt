@@ -111,6 +111,8 @@ class ProfileDriversFragment : BaseFragment() {
                 }
 
                 override fun onFailed(errorMessage: String) {
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
 
             })
