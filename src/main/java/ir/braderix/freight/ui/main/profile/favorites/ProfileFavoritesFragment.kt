@@ -53,7 +53,10 @@ class ProfileFavoritesFragment : BaseFragment() {
                     visibility()
                 }
 
-                override fun onFailed(errorMessage: String) {}
+                override fun onFailed(errorMessage: String) {
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
+                }
 
                 override fun onProgress(isLoading: Boolean) {
                     // Only the first load covers the screen with a progress view; later pages load
