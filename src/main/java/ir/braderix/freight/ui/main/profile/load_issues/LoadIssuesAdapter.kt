@@ -42,6 +42,8 @@ class LoadIssuesAdapter(
                 // The avatar is loaded only when its URL is non-empty.
                 if (item.driver.avatar.isNotEmpty())
                     imageLoader.load(item.driver.avatar, binding.imageDriverView)
+                else
+                    binding.imageDriverView.setImageDrawable(null)
 
                 // Applies the new item at once, so the row shows it before layout rather than on
                 // the next frame.
