@@ -100,6 +100,8 @@ class ProfileLoadIssuesFragment : BaseFragment() {
                 }
 
                 override fun onFailed(errorMessage: String) {
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
             })
     }
