@@ -93,6 +93,9 @@ class ProfileMessageListFragment : BaseFragment() {
                 }
 
                 override fun onFailed(errorMessage: String) {
+                    binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
+                    visibility()
                 }
             })
     }
