@@ -56,6 +56,7 @@ class ProfileDriverCommentFragment : BaseFragment(), RecyclerViewItemClick {
             }
 
             override fun onFailed(errorMessage: String) {
+                binding.refreshLayout.finishRefresh()
                 binding.refreshLayout.finishLoadMore()
             }
 
