@@ -78,7 +78,8 @@ class RepetitiveFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             }
 
             override fun onProgress(loading: Boolean) {
