@@ -76,7 +76,9 @@ class ProfileTicketListFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
+                visibility()
             }
         })
 
