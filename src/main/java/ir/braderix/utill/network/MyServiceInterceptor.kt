@@ -12,8 +12,6 @@ import javax.inject.Inject
 
 class MyServiceInterceptor @Inject constructor() : Interceptor {
 
-    private var authorization = "AUTH_TOKEN_PLACEHOLDER"
-
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()
         val requestBuilder = originalRequest.newBuilder()
@@ -25,7 +23,7 @@ class MyServiceInterceptor @Inject constructor() : Interceptor {
 
         // Recomputed on every request, so a newly saved dynamic.token applies at once. A non-null
         // IS_DEFAULT lookup or a missing token falls back to the placeholder.
-        authorization = if (isDefault != null || !existInSp("dynamic.token")) {
+        val authorization = if (isDefault != null || !existInSp("dynamic.token")) {
             "AUTH_TOKEN_PLACEHOLDER"
         } else {
             loadFromSp("dynamic.token")
