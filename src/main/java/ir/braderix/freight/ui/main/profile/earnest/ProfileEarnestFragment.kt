@@ -63,6 +63,7 @@ class ProfileEarnestFragment : BaseFragment(), RecyclerViewItemClick {
 
                 override fun onFailed(errorMessage: String) {
                     binding.refreshLayout.finishRefresh()
+                    binding.refreshLayout.finishLoadMore()
                 }
             })
     }

@@ -99,7 +99,8 @@ class ProfileWalletFragment : BaseFragment() {
             }
 
             override fun onFailed(errorMessage: String) {
-
+                binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
             }
 
         })

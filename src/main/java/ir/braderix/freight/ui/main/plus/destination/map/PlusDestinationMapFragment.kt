@@ -228,9 +228,11 @@ class PlusDestinationMapFragment : BaseFragment() {
                 // The list is cleared before the async results arrive, so onSuccess appends to an
                 // empty list.
                 mAdapter.list.clear()
+                mAdapter.notifyDataSetChanged()
                 visiable(binding.rvSearchList)
             } else if (it.isEmpty()) {
                 mAdapter.list.clear()
+                mAdapter.notifyDataSetChanged()
                 invisiable(binding.rvSearchList)
             }
         }, 1100L, requireActivity())
