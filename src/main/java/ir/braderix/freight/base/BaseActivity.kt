@@ -17,7 +17,7 @@ import ir.braderix.extensions.app.topActivity
 import ir.braderix.freight.common.AppObject
 import ir.braderix.freight.common.dagger.BaseComponent
 
-import unnamed.ComponentProvider
+import ir.braderix.freight.common.dagger.ComponentProvider
 
 import io.github.inflationx.viewpump.ViewPumpContextWrapper
 

@@ -4,7 +4,7 @@ import ir.braderix.core.base.BaseCoreAdapter
 import ir.braderix.freight.common.dagger.BaseComponent
 import ir.braderix.utill.others.image.ImageLoader
 
-import unnamed.ComponentProvider
+import ir.braderix.freight.common.dagger.ComponentProvider
 
 import javax.inject.Inject
 

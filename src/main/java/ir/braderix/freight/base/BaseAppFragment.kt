@@ -38,7 +38,7 @@ import ir.braderix.utill.others.image.ImageLoader
 import java.io.File
 import java.io.FileOutputStream
 
-import unnamed.ComponentProvider
+import ir.braderix.freight.common.dagger.ComponentProvider
 
 import javax.inject.Inject
 

@@ -43,7 +43,7 @@ import java.util.Locale
 
 import javax.inject.Inject
 
-import unnamed.ComponentProvider
+import ir.braderix.freight.common.dagger.ComponentProvider
 
 open class BaseFragment : BaseCoreFragment(), RecyclerViewItemClick, ImageChooserCallback {
     /**

@@ -10,7 +10,7 @@ import ir.braderix.utill.others.image.ImageLoader
 
 import javax.inject.Inject
 
-import unnamed.ComponentProvider
+import ir.braderix.freight.common.dagger.ComponentProvider
 
 /**
  * lateinit fields throw UninitializedPropertyAccessException if read before injection fills them.

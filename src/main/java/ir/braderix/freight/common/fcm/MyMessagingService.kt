@@ -23,7 +23,7 @@ import ir.braderix.freight.ui.intro.IntroActivity
 
 import javax.inject.Inject
 
-import unnamed.ComponentProvider
+import ir.braderix.freight.common.dagger.ComponentProvider
 
 class MyMessagingService : FirebaseMessagingService() {
 

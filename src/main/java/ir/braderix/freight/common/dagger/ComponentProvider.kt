@@ -1,7 +1,5 @@
-package unnamed
+package ir.braderix.freight.common.dagger
 
-import ir.braderix.freight.common.dagger.BaseComponent
-import ir.braderix.freight.common.dagger.DaggerBaseComponent
 import ir.braderix.freight.common.dagger.base_app.DaggerBaseAppComponent
 import ir.braderix.utill.UtilApplication
 import ir.braderix.utill.dagger.UtilComponent
