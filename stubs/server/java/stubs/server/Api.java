@@ -536,9 +536,9 @@ final class Api {
                 "description", description, "c_date", now()));
     }
 
+    // A code stays the same until it is used, so the log-in's SMS and the code screen's own one carry the same code.
     private void sms(String mobile) {
-        String code = String.format(Locale.ROOT, "%05d", RANDOM.nextInt(100000));
-        CODES.put(mobile, code);
+        String code = CODES.computeIfAbsent(mobile, m -> String.format(Locale.ROOT, "%05d", RANDOM.nextInt(100000)));
         System.out.println("SMS to " + mobile + ": " + code);
         System.out.flush();
     }
