@@ -114,10 +114,10 @@ class PlusDestinationMapFragment : BaseFragment() {
         mMap?.moveCamera(CameraUpdateFactory.newLatLng(target!!))
         mMap?.isMyLocationEnabled = true
 
-        // Copies the camera centre into the view model once the map finishes loading, which is
-        // after the camera moves below. A null map or camera position is swallowed and leaves the
+        // Copies the camera centre into the view model each time the camera stops: after the moves
+        // below, a pan or a search pick. A null map or camera position is swallowed and leaves the
         // location unchanged.
-        mMap?.setOnMapLoadedCallback {
+        mMap?.setOnCameraIdleListener {
             val target = mMap?.cameraPosition?.target
             try {
                 mViewModel.location.lat = target!!.latitude
@@ -241,11 +241,8 @@ class PlusDestinationMapFragment : BaseFragment() {
             visiable(binding.rvSearchList)
         }
         binding.btnContinue.setOnClickListener {
-            // Publishes the view model's location object itself, holding the current map centre.
-            mMap?.cameraPosition?.target?.let { centre ->
-                mViewModel.location.lat = centre.latitude
-                mViewModel.location.lng = centre.longitude
-            }
+            // Publishes the view model's location object itself, holding the centre where the
+            // camera last stopped.
             MAP_DESTINATION_LOCATION = mViewModel.location
             back(this)
         }
