@@ -63,19 +63,22 @@ class LoginStep2Fragment : BaseFragment() {
         binding.pinEntry.setOnPinEnteredListener { s: CharSequence ->
             mViewModel.verifyCode(s.toString())
         }
-        // The countdown starts with the resend button hidden; it reappears only after onComplete.
-        // A view built again shows resend until a countdown still running hides it on its next tick.
-        if (!codeSent) startTimer() else binding.btnResend.visiable()
         binding.txt2.text = attachString(
             true,
             "کد ۵ رقمی به شماره",
             mViewModel.mobile,
             "ارسال شده.کد مورد نظر را در فیلد های زیر وارد کنید"
         )
-        // Runs only on the first view creation, so returning to this view sends no further SMS.
+        // Only the first view creation sends the SMS and starts the countdown, so returning to
+        // this view sends no further SMS. The countdown starts with the resend button hidden; it
+        // reappears only after onComplete. A view built again shows resend until a countdown still
+        // running hides it on its next tick.
         if (!codeSent) {
             codeSent = true
+            startTimer()
             mViewModel.sendSms()
+        } else {
+            binding.btnResend.visiable()
         }
         showInputMethod(binding.pinEntry)
     }
