@@ -59,7 +59,7 @@ class OrdersFilterDestinationFragment : BaseFragment() {
                 mViewModel.cityList.clear()
                 // Later searches run over this province's cities, because cityList now holds a copy
                 // of item.cities.
-                mViewModel.cityList = ArrayList((item as Province).cities)
+                mViewModel.cityList.addAll((item as Province).cities)
                 mCityAdapter.addToList(item.cities)
                 binding.rvProvince.gone()
                 binding.rvCity.visiable()
