@@ -7,6 +7,7 @@ import com.google.android.material.card.MaterialCardView
 import ir.braderix.freight.R
 import ir.braderix.freight.ui.main.profile.earnest.ProfileEarnestFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -19,6 +20,8 @@ class EarnestTest : ProfileTabTest() {
         val earnest = open<ProfileEarnestFragment> { profile.binding.earnest.performClick() }
         val rv = earnest.binding.rv
         settle { rv.adapter!!.itemCount == 2 }
+        // a page shorter than the limit is the last one: the list asks for no more
+        assertFalse(earnest.binding.refreshLayout.autoLoadMore())
         assertTrue(texts(main).containsAll(listOf("بیعانه ها پس از تحویل بار به کیف پول راننده واریز می شوند.",
             "بیعانه بار تهران به اصفهان", "2,000,000 تومان", "پرداخت شده", "در انتظار")))
         val paid = row(rv, 0)

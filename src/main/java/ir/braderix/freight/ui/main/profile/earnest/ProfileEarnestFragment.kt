@@ -51,7 +51,7 @@ class ProfileEarnestFragment : BaseFragment(), RecyclerViewItemClick {
                     // a page of 7 items marks the list as fully loaded.
                     if (out.items.size < limit) {
                         allLoaded = true
-                        binding.refreshLayout.setNoMoreData(false)
+                        binding.refreshLayout.setNoMoreData(true)
                     }
                     binding.refreshLayout.finishRefresh()
                     // Pages accumulate in the view model's list, which outlives the fragment's
@@ -147,7 +147,7 @@ class ProfileEarnestFragment : BaseFragment(), RecyclerViewItemClick {
             // Refresh restarts paging at offset 0. Both lists are cleared before the request so
             // the first page is not appended after the old rows.
             setOnRefreshListener {
-                binding.refreshLayout.setNoMoreData(true)
+                binding.refreshLayout.setNoMoreData(false)
                 allLoaded = false
                 offset = 0
                 mViewModel.list.clear()
