@@ -307,8 +307,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main), 
         saveToken()
         val filter = IntentFilter()
         filter.addAction("NOTIFICATION_BROADCAST")
-        // This registers again on every resume. Because it is exported, senders outside the app
-        // can also deliver this action.
+        // Registered while the activity is resumed; onPause unregisters it. Because it is
+        // exported, senders outside the app can also deliver this action.
         ContextCompat.registerReceiver(
             this,
             broadcastReceiver,
@@ -319,5 +319,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>(R.layout.activity_main), 
             this.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         // Every notification this app shows is cleared whenever the activity resumes.
         notificationManager.cancelAll()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        unregisterReceiver(broadcastReceiver)
     }
 }

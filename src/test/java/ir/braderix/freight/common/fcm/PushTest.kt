@@ -9,8 +9,10 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import ir.braderix.extensions.android.existInSp
 import ir.braderix.extensions.android.loadFromSp
+import ir.braderix.extensions.android.saveToSp
 import ir.braderix.freight.AppTest
 import ir.braderix.freight.R
+import ir.braderix.freight.common.NOTIFICATION_BROADCAST
 import ir.braderix.freight.ui.intro.IntroActivity
 import ir.braderix.freight.ui.main.MainActivity
 import ir.braderix.freight.ui.main.profile.wallet.ProfileWalletFragment
@@ -18,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -49,6 +52,18 @@ class PushTest : AppTest() {
         settle { (screen<Fragment>(opened) as? ProfileWalletFragment)?.binding?.txtWallet?.text?.isNotEmpty() == true }
         assertEquals("500000", screen<ProfileWalletFragment>(opened).binding.txtWallet.text.toString().filter(Char::isDigit))
         assertFalse(existInSp("NOTIFICATION7"))
+    }
+
+    @Test
+    fun theMainScreenListensForPushesOnlyWhileResumed() {
+        saveToSp("dynamic.token", registerUser(newMobile()))
+        saveToSp("IS_LOGIN", true)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().pause().resume()
+        fun listeners() = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
+            .count { it.intentFilter.hasAction(NOTIFICATION_BROADCAST) }
+        assertEquals(1, listeners())
+        main.pause()
+        assertEquals(0, listeners())
     }
 
     /** MainActivity navigates 100 ms after switching tabs; the paused looper's clock moves only when told. */
