@@ -155,6 +155,11 @@ abstract class AppTest {
             outputStream().use { Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
         shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        crop(activity)
+    }
+
+    /** The crop screen (uCrop stand-in) answers the crop that [activity] asked for last. */
+    fun crop(activity: Activity) {
         val crop = shadowOf(activity).nextStartedActivityForResult
         val cropped = shadowOf(Robolectric.buildActivity(UCropActivity::class.java, crop.intent).create().get())
         shadowOf(activity).receiveResult(crop.intent, cropped.resultCode, cropped.resultIntent)

@@ -70,6 +70,9 @@ open class BaseFragment : BaseCoreFragment(), RecyclerViewItemClick, ImageChoose
         super.onCreate(savedInstanceState)
         setUnAuthorizedIntent(Intent(requireActivity(), LoginActivity::class.java))
         detectKeyboardState(this)
+        // The camera app may outlive this fragment's process, so the photo's URI comes back
+        // from the saved state.
+        savedInstanceState?.getParcelable<Uri>("imageUri")?.let { imageUri = it }
         // Launchers are registered in onCreate because the Activity Result API rejects
         // registration once the fragment is STARTED.
         cameraLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -103,6 +106,11 @@ open class BaseFragment : BaseCoreFragment(), RecyclerViewItemClick, ImageChoose
     override fun onPause() {
         super.onPause()
         hideInputMethod()
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        if (::imageUri.isInitialized) outState.putParcelable("imageUri", imageUri)
     }
     private lateinit var cameraLauncher: ActivityResultLauncher<Intent>
     private lateinit var galleryLauncher: ActivityResultLauncher<String>

@@ -1,9 +1,15 @@
 package ir.braderix.freight.ui.main.profile
 
 import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -11,6 +17,7 @@ import androidx.navigation.fragment.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.getCustomView
 import ir.braderix.extensions.android.loadFromSp
+import ir.braderix.extensions.android.saveToSp
 import ir.braderix.freight.AppTest
 import ir.braderix.freight.R
 import ir.braderix.freight.entities.profile.ProfileData
@@ -22,6 +29,7 @@ import ir.braderix.freight.ui.main.profile.edit_info.ProfileEditInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -93,6 +101,27 @@ class ProfileTest : AppTest() {
         p.findNavController().popBackStack()
         idle()
         assertEquals(avatar, p.model().profileData.avatar)
+    }
+
+    @Test
+    fun aCameraPhotoBecomesTheAvatarEvenIfTheScreenIsRebuiltWhileTheCameraIsOpen() {
+        saveToSp("dynamic.token", registerUser(newMobile()))
+        saveToSp("IS_LOGIN", true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = controller.get()
+        shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "camera"; name = "Camera" } })
+        profile(main).binding.imageTakePicture.performClick()
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getCustomView().findViewById<View>(R.id.btn_camera).performClick()
+        val camera = shadowOf(main).nextStartedActivityForResult
+        main.contentResolver.openOutputStream(camera.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)!!)!!.use {
+            Bitmap.createBitmap(64, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        controller.recreate()
+        idle()
+        controller.get().activityResultRegistry.dispatchResult(camera.requestCode, Activity.RESULT_OK, Intent())
+        crop(controller.get())
+        settle { toast() == "تصویر پروفایل ذخیره شد" }
     }
 
     @Test
