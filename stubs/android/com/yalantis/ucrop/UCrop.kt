@@ -21,6 +21,11 @@ class UCrop private constructor(source: Uri, destination: Uri) {
         cropOptionsBundle.putInt(EXTRA_MAX_SIZE_Y, height)
     }
 
+    fun withAspectRatio(x: Float, y: Float) = apply {
+        cropOptionsBundle.putFloat(EXTRA_ASPECT_RATIO_X, x)
+        cropOptionsBundle.putFloat(EXTRA_ASPECT_RATIO_Y, y)
+    }
+
     fun getIntent(context: Context): Intent = Intent(context, UCropActivity::class.java).putExtras(cropOptionsBundle)
 
     open class Options {
@@ -39,6 +44,8 @@ class UCrop private constructor(source: Uri, destination: Uri) {
         const val EXTRA_INPUT_URI = "com.yalantis.ucrop.InputUri"
         const val EXTRA_OUTPUT_URI = "com.yalantis.ucrop.OutputUri"
         const val EXTRA_ERROR = "com.yalantis.ucrop.Error"
+        const val EXTRA_ASPECT_RATIO_X = "com.yalantis.ucrop.AspectRatioX"
+        const val EXTRA_ASPECT_RATIO_Y = "com.yalantis.ucrop.AspectRatioY"
         const val EXTRA_MAX_SIZE_X = "com.yalantis.ucrop.MaxSizeX"
         const val EXTRA_MAX_SIZE_Y = "com.yalantis.ucrop.MaxSizeY"
         const val EXTRA_STATUS_BAR_COLOR = "com.yalantis.ucrop.StatusBarColor"

@@ -156,11 +156,12 @@ open class BaseFragment : BaseCoreFragment(), RecyclerViewItemClick, ImageChoose
         val options = object : UCrop.Options() {}.apply {
             setStatusBarColor(ContextCompat.getColor(requireContext(), R.color.colorPrimaryDark))
             setToolbarColor(ContextCompat.getColor(requireContext(), R.color.colorPrimary))
-            setFreeStyleCropEnabled(true)
+            setFreeStyleCropEnabled(ratioX == 0 || ratioY == 0)
         }
         val uCrop = UCrop.of(uri, destinationUri)
             .withOptions(options)
             .withMaxResultSize(2000, 2000)
+        if (ratioX > 0 && ratioY > 0) uCrop.withAspectRatio(ratioX.toFloat(), ratioY.toFloat())
 
         val intent = uCrop.getIntent(requireContext())
         cropActivityLauncher.launch(intent)
