@@ -37,6 +37,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
@@ -223,6 +224,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // every reason row on screen at once
     fun cancelNeedsAReasonThenTheListDropsTheLoad() {
         val main = home { addLoad("بار لغوی") }
         tap(main, "بار لغوی")
@@ -231,7 +233,12 @@ class HomeTest : AppTest() {
         settle { find(main.window.decorView, "کرایه توافق نشد") != null }
         decline.binding.btnCancel.performClick()
         assertEquals("دلیل لغو را انتخاب کنید", toast())
+        // the free-text field of "other" shows only while "other" is chosen
+        val rv = decline.binding.rv
+        tap(main, "سایر")
+        assertTrue(rv.row(rv.adapter!!.itemCount - 1, R.id.filledTextField).isShown)
         tap(main, "کرایه توافق نشد")
+        assertFalse(rv.row(rv.adapter!!.itemCount - 1, R.id.filledTextField).isShown)
         decline.binding.btnCancel.performClick()
         val home = main.on<HomeFragment>()
         assertEquals("بار لغو شد", toast())

@@ -54,7 +54,8 @@ class DeclineAdapter(val recyclerViewItemClick: RecyclerViewItemClick) : BaseAda
                             binding.filledTextField.gone()
                         }
                     }
-
+                    // The other rows are bound again too, so a row unchecked here hides its field.
+                    notifyDataSetChanged()
 
                     // The shared reason is set before the callback runs, so it already holds this
                     // name when the fragment receives the click.
