@@ -22,8 +22,8 @@ import ir.braderix.freight.entities.load.Province
 import ir.braderix.freight.ui.main.MainActivity
 import ir.braderix.freight.ui.main.home.filter.CityFilterAdapter
 import ir.braderix.freight.ui.main.home.filter.ProvinceFilterAdapter
-import ir.braderix.freight.ui.main.plus.SELECTED_CITY_ORIGIN
-import ir.braderix.freight.ui.main.plus.SELECTED_PROVINCE_ORIGIN
+import ir.braderix.freight.ui.main.plus.SELECTED_CITY_DESTINATION
+import ir.braderix.freight.ui.main.plus.SELECTED_PROVINCE_DESTINATION
 
 /**
  * Shows the provinces first, then the chosen province's cities on the same screen. Adapters get
@@ -79,7 +79,7 @@ class LoadFilterDestinationFragment : BaseFragment() {
         // "Ab". Every item is unchecked, whether it matches or not.
         binding.txtSearchBox.afterDelayTextChanged({ text ->
             newProvinceSearchList.clear()
-            SELECTED_PROVINCE_ORIGIN = Province()
+            SELECTED_PROVINCE_DESTINATION = Province()
             mViewModel.provinceList.forEach {
                 d(it.name, "check101")
                 d(text, "check102")
@@ -92,7 +92,7 @@ class LoadFilterDestinationFragment : BaseFragment() {
             }
 
             newSearchList.clear()
-            SELECTED_CITY_ORIGIN = City()
+            SELECTED_CITY_DESTINATION = City()
             mViewModel.cityList.forEach {
                 d(it.name, "check101")
                 d(text, "check102")

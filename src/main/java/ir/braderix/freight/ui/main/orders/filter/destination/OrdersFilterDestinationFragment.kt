@@ -23,8 +23,8 @@ import ir.braderix.freight.entities.load.Province
 import ir.braderix.freight.ui.main.MainActivity
 import ir.braderix.freight.ui.main.home.filter.CityFilterAdapter
 import ir.braderix.freight.ui.main.home.filter.ProvinceFilterAdapter
-import ir.braderix.freight.ui.main.plus.SELECTED_CITY_ORIGIN
-import ir.braderix.freight.ui.main.plus.SELECTED_PROVINCE_ORIGIN
+import ir.braderix.freight.ui.main.plus.SELECTED_CITY_DESTINATION
+import ir.braderix.freight.ui.main.plus.SELECTED_PROVINCE_DESTINATION
 
 class OrdersFilterDestinationFragment : BaseFragment() {
 
@@ -125,7 +125,7 @@ class OrdersFilterDestinationFragment : BaseFragment() {
         setCityAdapter()
         binding.txtSearchBox.afterDelayTextChanged(onTextChanged = {
             newProvinceSearchList.clear()
-            SELECTED_PROVINCE_ORIGIN = Province()
+            SELECTED_PROVINCE_DESTINATION = Province()
             for (item in mViewModel.provinceList) {
                 d(item.name, "check101")
                 d(it, "check102")
@@ -143,7 +143,7 @@ class OrdersFilterDestinationFragment : BaseFragment() {
 
 
             newSearchList.clear()
-            SELECTED_CITY_ORIGIN = City()
+            SELECTED_CITY_DESTINATION = City()
             for (item in mViewModel.cityList) {
                 d(item.name, "check101")
                 d(it, "check102")
