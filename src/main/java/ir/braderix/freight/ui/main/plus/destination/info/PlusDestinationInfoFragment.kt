@@ -75,9 +75,9 @@ class PlusDestinationInfoFragment : BaseFragment() {
             checkData()
         }
 
-        // The map button runs the same check and save as Continue.
+        // The map screen sets MAP_DESTINATION_LOCATION, which checkData saves.
         binding.chooseMap.setOnClickListener {
-            checkData()
+            navTo(R.id.plusDestinationMapFragment)
         }
     }
 
