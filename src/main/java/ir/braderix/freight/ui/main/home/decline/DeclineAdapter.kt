@@ -43,18 +43,8 @@ class DeclineAdapter(val recyclerViewItemClick: RecyclerViewItemClick) : BaseAda
                     for (i in list)
                         i.isChecked = false
                     item.isChecked = true
-
-                    for (i in list) {
-                        if (i.isChecked) {
-                            if (i.name == "سایر")
-                                binding.filledTextField.visiable()
-                            else
-                                binding.filledTextField.gone()
-                        } else {
-                            binding.filledTextField.gone()
-                        }
-                    }
-                    // The other rows are bound again too, so a row unchecked here hides its field.
+                    // Every row is bound again, so bindUI shows the free-text field on the checked
+                    // "other" row only, and a row unchecked here hides its field.
                     notifyDataSetChanged()
 
                     // The shared reason is set before the callback runs, so it already holds this
