@@ -139,10 +139,15 @@ abstract class AppTest {
         return token
     }
 
-    /** The session a log-in leaves for a registered user, and the main screen the app's start routes it to. */
-    fun mainScreen(mobile: String = newMobile()): MainActivity {
+    /** The session a log-in leaves for a registered user. */
+    fun session(mobile: String = newMobile()) {
         saveToSp("dynamic.token", registerUser(mobile))
         saveToSp("IS_LOGIN", true)
+    }
+
+    /** A registered user's session, and the main screen the app's start routes it to. */
+    fun mainScreen(mobile: String = newMobile()): MainActivity {
+        session(mobile)
         return next(start(IntroActivity::class.java)) as MainActivity
     }
 

@@ -9,7 +9,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.messaging.RemoteMessage
 import ir.braderix.extensions.android.existInSp
 import ir.braderix.extensions.android.loadFromSp
-import ir.braderix.extensions.android.saveToSp
 import ir.braderix.freight.AppTest
 import ir.braderix.freight.R
 import ir.braderix.freight.common.NOTIFICATION_BROADCAST
@@ -56,8 +55,7 @@ class PushTest : AppTest() {
 
     @Test
     fun theMainScreenListensForPushesOnlyWhileResumed() {
-        saveToSp("dynamic.token", registerUser(newMobile()))
-        saveToSp("IS_LOGIN", true)
+        session()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().pause().resume()
         fun listeners() = shadowOf(RuntimeEnvironment.getApplication()).registeredReceivers
             .count { it.intentFilter.hasAction(NOTIFICATION_BROADCAST) }

@@ -17,7 +17,6 @@ import androidx.navigation.fragment.findNavController
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.getCustomView
 import ir.braderix.extensions.android.loadFromSp
-import ir.braderix.extensions.android.saveToSp
 import ir.braderix.freight.AppTest
 import ir.braderix.freight.R
 import ir.braderix.freight.entities.profile.ProfileData
@@ -105,8 +104,7 @@ class ProfileTest : AppTest() {
 
     @Test
     fun aCameraPhotoBecomesTheAvatarEvenIfTheScreenIsRebuiltWhileTheCameraIsOpen() {
-        saveToSp("dynamic.token", registerUser(newMobile()))
-        saveToSp("IS_LOGIN", true)
+        session()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val main = controller.get()
         shadowOf(main.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
